@@ -1,0 +1,9 @@
+package br.com.ixdanex.conscienciometro;
+
+import java.io.Serializable;
+
+/** Data of an input Triplet */
+public final class Triplet implements Serializable {
+  public Triplet(String text1, String text2, String selectedIndex1) {
+  }
+}
