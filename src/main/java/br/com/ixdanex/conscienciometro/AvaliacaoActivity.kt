@@ -63,7 +63,7 @@ class AvaliacaoActivity : AppCompatActivity() {
                             
             secoes.add(secao)
             
-            Log.v("LISTANDO", secao.a() + " - " + secao.d())
+            Log.v("LISTANDO", secao.id + " - " + secao.titulo)
             listarSecoes.moveToNext()
         }
 
@@ -100,8 +100,8 @@ class AvaliacaoActivity : AppCompatActivity() {
 
                     // onActivityResult runs before onResume, so these values are the ones onResume
                     // uses for the title and reload.
-                    avaliacaoId = if (voltagem!!.c() != null) Integer.parseInt(voltagem.c()) else null
-                    tituloAvaliacao = voltagem.e()
+                    avaliacaoId = if (voltagem!!.avaliacaoId != null) Integer.parseInt(voltagem.avaliacaoId) else null
+                    tituloAvaliacao = voltagem.nomeAvaliacao
 
                     Log.v("RETORNO", "${avaliacaoId} - ${tituloAvaliacao}")
                 }
@@ -135,13 +135,13 @@ class AvaliacaoActivity : AppCompatActivity() {
         // Without extras, avaliacaoId stays null and the list is first loaded from onResume.
         if (bundle != null) {
             avaliacao = bundle.getSerializable("avaliacao") as Avaliacao
-            // b() must be non-null and numeric; toInt throws NumberFormatException otherwise.
-            avaliacaoId = avaliacao.b()!!.toInt()
-            tituloAvaliacao = avaliacao.f()
+            // id must be non-null and numeric; toInt throws NumberFormatException otherwise.
+            avaliacaoId = avaliacao.id!!.toInt()
+            tituloAvaliacao = avaliacao.titulo
 
             supportActionBar!!.setTitle(tituloAvaliacao)
 
-            database = DatabaseHelper.EvaluationRepositoryFactory.getInstance(ctx)
+            database = DatabaseHelper.holder.getInstance(ctx)
 
             secoesView = findViewById(R.id.listaSecoes) as RecyclerView
 
@@ -167,7 +167,7 @@ class AvaliacaoActivity : AppCompatActivity() {
     override fun onResume(): Unit {
         super.onResume()
         supportActionBar!!.title = tituloAvaliacao
-        database = DatabaseHelper.EvaluationRepositoryFactory.getInstance(this)
+        database = DatabaseHelper.holder.getInstance(this)
         secoesView = findViewById(R.id.listaSecoes) as RecyclerView
         listarSecoes()
     }

@@ -142,7 +142,7 @@ class AvaliacaoAdapter(private var context: Context, private val layoutId: Int, 
         }
     }
 
-    companion object
+    companion object {}
 
     /**
      * This is an inner class so that its init can assign the adapter's context.

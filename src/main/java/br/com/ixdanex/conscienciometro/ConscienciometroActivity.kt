@@ -70,7 +70,7 @@ class ConscienciometroActivity : AppCompatActivity() {
 
             avaliacoes!!.add(avaliacao)
 
-            Log.v("LISTANDO", avaliacao.b() + " - " + avaliacao.f())
+            Log.v("LISTANDO", avaliacao.id + " - " + avaliacao.titulo)
             listarAvaliacoes.moveToNext()
         }
 
@@ -134,7 +134,7 @@ class ConscienciometroActivity : AppCompatActivity() {
         semAvaliacoes = findViewById(R.id.semAvaliacoes) as TextView
 
         // Must be assigned before listarAvaliacoes, which queries through it.
-        database = DatabaseHelper.EvaluationRepositoryFactory.getInstance(ctx)
+        database = DatabaseHelper.holder.getInstance(ctx)
 
         listaAvaliacoes = findViewById(R.id.listaAvaliacoes) as RecyclerView
 

@@ -11,7 +11,7 @@ import com.baoyachi.stepview.VerticalStepView
 
 class EscalaEvolutivaActivity : AppCompatActivity() {
 
-    private var avaliacao: Evaluation? = null
+    private var avaliacao: Avaliacao? = null
 
     private var stepView: VerticalStepView? = null
     private var listed: Boolean = false
@@ -64,10 +64,10 @@ class EscalaEvolutivaActivity : AppCompatActivity() {
                     //se não inseriu e a nota já passou da avaliação, insere antes e depois
                     //inserir dupla
                     id = avaliacao!!.id.toString()
-                    nome = avaliacao!!.nome
+                    nome = avaliacao!!.titulo
                     nota = avaliacao!!.nota
                     list!!.add(Triplet(id, nome, nota))
-                    (listData as ArrayList<String>).add(avaliacao!!.nota + " % - " + avaliacao!!.nome)
+                    (listData as ArrayList<String>).add(avaliacao!!.nota + " % - " + avaliacao!!.titulo)
                     //marcar item atual
                     currentItem = (listData as ArrayList<String>).size - 1
                     // From now on every remaining row is appended as is, so the evaluation appears
@@ -126,7 +126,7 @@ class EscalaEvolutivaActivity : AppCompatActivity() {
         val actionBar = supportActionBar
         actionBar!!.setDisplayHomeAsUpEnabled(true)
 
-        dbHelper = DatabaseHelper.getInstance(this)
+        dbHelper = DatabaseHelper.holder.getInstance(this)
 
 
 
@@ -136,7 +136,7 @@ class EscalaEvolutivaActivity : AppCompatActivity() {
         if (bundle != null) {
             // The scale is listed only when an evaluation was passed; otherwise the step view
             // stays empty.
-            avaliacao = bundle.getSerializable("avaliacao") as Evaluation?
+            avaliacao = bundle.getSerializable("avaliacao") as Avaliacao?
             if (avaliacao != null) {
                 listarEscala()
             }

@@ -26,7 +26,7 @@ import java.util.Locale
 class FolhaAdapter(
     private var context: Context,
     private val layoutResId: Int,
-    private val folhas: ArrayList<Any?>?
+    private val folhas: ArrayList<Any>?
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**

@@ -115,7 +115,7 @@ class Introduction : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        supportActionBar!!.i()
+        supportActionBar!!.hide()
 
         prefs = AppPreferences(this)
         //recuperar árgumentos

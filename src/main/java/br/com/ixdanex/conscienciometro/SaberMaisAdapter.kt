@@ -55,8 +55,8 @@ class SaberMaisAdapter(private var context: Context, private val layoutResId: In
         when (getItemViewType(i)) {
             0 -> {
                 val c = holder as SaberMaisViewHolder
-                // Every element must be a SaberMais, or this cast throws.
-                val item = items!![i] as SaberMais
+                // Every element must be a LinkItem, or this cast throws.
+                val item = items!![i] as LinkItem
                 val activity = holder.itemView.context as Activity
                 if (c.siglaText != null) {
                     c.siglaText.text = item.sigla

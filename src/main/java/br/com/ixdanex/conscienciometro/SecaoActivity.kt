@@ -33,7 +33,7 @@ class SecaoActivity : AppCompatActivity() {
     companion object {
         /**
          * Shared by every instance. onCreate and onResume both reassign it from
-         * DatabaseHelper.getInstance before carregarFolhas uses it.
+         * DatabaseHelper.holder.getInstance before carregarFolhas uses it.
          */
         @SuppressLint("StaticFieldLeak")
         private var dbHelper: DatabaseHelper? = null
@@ -143,7 +143,7 @@ class SecaoActivity : AppCompatActivity() {
         val select = ContentValues()
         if (secao!!.avaliacaoId != null) {
             select.put("avaliacao_id", secao!!.avaliacaoId)
-            select.put("codigo_secao", secao!!.codigoSecao)
+            select.put("codigo_secao", secao!!.codigo)
         }
         val cursor = dbHelper!!.queryRecords(false, "view_resposta_folha", "codigo_folha", select, null)
         var folha: Folha
@@ -183,7 +183,7 @@ class SecaoActivity : AppCompatActivity() {
                     cursor.getDouble(cursor.getColumnIndexOrThrow("intervalo_entre_valores")).toString()
             )
             folhas!!.add(folha)
-            Log.v("LISTANDO", folha.id + " - " + folha.nome)
+            Log.v("LISTANDO", folha.title + " - " + folha.url)
             cursor.moveToNext()
         }
         cursor.close()
@@ -211,16 +211,16 @@ class SecaoActivity : AppCompatActivity() {
             secao = extras.getSerializable("secao") as Secao?
             secaoId = Integer.parseInt(secao!!.avaliacaoId!!)
             avaliacaoNome = secao!!.nomeAvaliacao
-            secaoNome = secao!!.nomeSecao
+            secaoNome = secao!!.titulo
             if (secao != null) {
-                this.supportActionBar!!.title = secao!!.nomeSecao
+                this.supportActionBar!!.title = secao!!.titulo
 
                 avaliacaoTextView = findViewById(R.id.avaliacao) as TextView
                 avaliacaoTextView!!.text = avaliacaoNome
 
                 // dbHelper and folhasRecyclerView must both be set before carregarFolhas, which
                 // dereferences both.
-                dbHelper = DatabaseHelper.getInstance(this@SecaoActivity)
+                dbHelper = DatabaseHelper.holder.getInstance(this@SecaoActivity)
 
                 folhasRecyclerView = findViewById(R.id.listaFolhas) as RecyclerView
                 carregarFolhas()
@@ -246,7 +246,7 @@ class SecaoActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         this.supportActionBar!!.title = secaoNome
-        dbHelper = DatabaseHelper.getInstance(this@SecaoActivity)
+        dbHelper = DatabaseHelper.holder.getInstance(this@SecaoActivity)
         folhasRecyclerView = findViewById(R.id.listaFolhas) as RecyclerView
         carregarFolhas()
     }
@@ -261,9 +261,9 @@ class SecaoActivity : AppCompatActivity() {
             if (extras != null) {
                 var folha = extras.get("folha") as Folha?
                 Log.v("RETORNO", secao.toString())
-                secaoId = Integer.parseInt(folha!!.avaliacaoId!!)
-                avaliacaoNome = folha.nomeAvaliacao
-                secaoNome = folha.nomeSecao
+                secaoId = Integer.parseInt(folha!!.authors!!)
+                avaliacaoNome = folha.year
+                secaoNome = folha.issue
                 Log.v("RETORNO", secaoId.toString() + " - " + avaliacaoNome)
             }
         }

@@ -68,11 +68,11 @@ class SecaoAdapter(private var context: Context, private val layoutId: Int, priv
         if (holder.totalPerguntas != null) holder.totalPerguntas.text = item.totalPerguntas
         if (holder.nota != null) {
           // The score is formatted in the device locale, so 7.5 shows as "7.50" or "7,50". A score
-          // of exactly 0 is never flagged as below limiteInferior.
+          // of exactly 0 is never flagged as below megatrafar.
           holder.nota.text = String.format(Locale.getDefault(), "%.2f", item.nota!!.toFloat())
 
           // Highlight the section when its score is outside the evaluation's limits
-          if (item.nota!!.toFloat() < (context as AvaliacaoActivity).avaliacao!!.limiteInferior!!.toFloat() && item.nota!!.toFloat() != 0.0F) {
+          if (item.nota!!.toFloat() < (context as AvaliacaoActivity).avaliacao!!.megatrafar!!.toFloat() && item.nota!!.toFloat() != 0.0F) {
             holder.layoutCardview.setBackgroundColor(ContextCompat.getColor(context, R.color.colorMegatrafarLight))
             holder.titulo.setTextColor(ContextCompat.getColor(context, R.color.colorMegatrafar))
             holder.layoutCardFooter.setBackgroundColor(ContextCompat.getColor(context, R.color.colorMegatrafar))
@@ -80,8 +80,8 @@ class SecaoAdapter(private var context: Context, private val layoutId: Int, priv
             holder.mega.visibility = View.VISIBLE
             holder.mega.text = context.resources.getString(R.string.megatrafar)
             holder.mega.setTextColor(ContextCompat.getColor(context, R.color.colorWhite))
-          } else if (item.nota!!.toFloat() > (context as AvaliacaoActivity).avaliacao!!.limiteSuperior!!.toFloat()) {
-            // A score above limiteSuperior gets the megatrafor colours and label. A score between
+          } else if (item.nota!!.toFloat() > (context as AvaliacaoActivity).avaliacao!!.megatrafor!!.toFloat()) {
+            // A score above megatrafor gets the megatrafor colours and label. A score between
             // the limits leaves the card as it is.
             holder.layoutCardview.setBackgroundColor(ContextCompat.getColor(context, R.color.colorMegatraforLight))
             holder.titulo.setTextColor(ContextCompat.getColor(context, R.color.colorMegatrafor))

@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * Builds the cards of the about screen from Sobre items. Each card's id selects the action its
+ * Builds the cards of the about screen from SobreItem items. Each card's id selects the action its
  * click triggers.
  */
 class SobreAdapter(private var context: Context, private val layoutId: Int, private val items: ArrayList<Any>?) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -46,7 +46,7 @@ class SobreAdapter(private var context: Context, private val layoutId: Int, priv
 
       0 -> {
         holder as SobreViewHolder
-        val item = items!![position] as Sobre
+        val item = items!![position] as SobreItem
         val activity = holder.itemView.context as Activity
         if (holder.idSobre != null) {
           holder.idSobre.text = item.id

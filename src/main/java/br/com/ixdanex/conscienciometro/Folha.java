@@ -2,13 +2,13 @@ package br.com.ixdanex.conscienciometro;
 
 import java.io.Serializable;
 
-/** Article Entity */
-public final class Article implements Serializable {
+/** Folha Entity: one sheet of a section, as read from view_resposta_folha */
+public final class Folha implements Serializable {
   /**
    * Serializable without a declared serialVersionUID, so the default ID follows the class shape;
    * changing fields stops earlier serialized instances from reading back.
    */
-  public Article(String title, String authors, String year, String pubName, String volume,
+  public Folha(String title, String authors, String year, String pubName, String volume,
       String number, String pages, String keywords, String DOI, String url, String article,
       String language, String note, String citationCount, String important, String lastUpdateDate, String recentImportant) {
     this.title = title;
@@ -17,15 +17,15 @@ public final class Article implements Serializable {
     this.journal = pubName;
     this.volume = volume;
     this.issue = number;
-    this.language = language;
-    this.keywords = keywords;
-    this.url = url;
+    this.language = url;
+    this.keywords = pages;
+    this.url = keywords;
     this.publisher = DOI;
     this.type = article;
-    this.source = note;
-    this.note = citationCount;
-    this.city = important;
-    this.edition = lastUpdateDate;
+    this.source = language;
+    this.note = note;
+    this.city = citationCount;
+    this.edition = important;
     this.pages = pages;
   }
 
@@ -46,6 +46,12 @@ public final class Article implements Serializable {
   }
   public final void setSource(String source) {
     this.source = source;
+  }
+  public final void setEdition(String edition) {
+    this.edition = edition;
+  }
+  public final void setNote(String note) {
+    this.note = note;
   }
 
   public final String getJournal() {
@@ -112,9 +118,9 @@ public final class Article implements Serializable {
   private String pages;
 
   /**
-   * Leaves every field null. Only url, city, language, publisher and source have setters, so the
-   * other getters keep returning null for such instances.
+   * Leaves every field null. Only url, city, language, publisher, source, edition and note have
+   * setters, so the other getters keep returning null for such instances.
    */
-  public Article() {
+  public Folha() {
   }
 }

@@ -4,7 +4,7 @@ package br.com.ixdanex.conscienciometro;
  * After construction only path and status can change; key, label, rank and score stay fixed. Rank
  * and score are kept as text, not numbers.
  */
-public final class Reference {
+public final class Pergunta {
     private String key;
     private String label;
     private String status;
@@ -12,7 +12,7 @@ public final class Reference {
     private String rank;
     private String score;
 
-    public Reference(String key, String providedIn, String linkInput, String linkOutput, String linkCited, String classes, String citations,
+    public Pergunta(String key, String providedIn, String linkInput, String linkOutput, String linkCited, String classes, String citations,
                      String label, String path, String texto, String status, String rank, String score) {
         this.key = key;
         this.label = label;

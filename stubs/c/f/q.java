@@ -1,0 +1,55 @@
+// Stand-in for a shrunk kotlin-stdlib collection facade part: joinTo with Kotlin default
+// arguments, max and min, handed on to kotlin.collections.CollectionsKt.
+package c.f;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+class q {
+    /**
+     * joinTo; each mask bit set means that argument takes its default: 2 separator ", ",
+     * 4 prefix "", 8 postfix "", 16 limit -1, 32 truncated "...", 64 transform null.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Appendable a(Iterable iterable, Appendable buffer, CharSequence separator,
+            CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated,
+            c.h.a.a_2 transform, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            separator = ", ";
+        }
+        if ((mask & 4) != 0) {
+            prefix = "";
+        }
+        if ((mask & 8) != 0) {
+            postfix = "";
+        }
+        if ((mask & 16) != 0) {
+            limit = -1;
+        }
+        if ((mask & 32) != 0) {
+            truncated = "...";
+        }
+        if ((mask & 64) != 0) {
+            transform = null;
+        }
+        Function1<Object, CharSequence> function = null;
+        if (transform != null) {
+            c.h.a.a_2 given = transform;
+            function = element -> (CharSequence) given.invoke(element);
+        }
+        return CollectionsKt.joinTo((Iterable<Object>) iterable, buffer, separator, prefix,
+                postfix, limit, truncated, function);
+    }
+
+    /** Largest element, or null when empty. */
+    public static <T extends Comparable<? super T>> T a(Iterable<? extends T> iterable) {
+        return CollectionsKt.maxOrNull(iterable);
+    }
+
+    /** Smallest element (elements must be Comparable), or null when empty. */
+    @SuppressWarnings("unchecked")
+    public static <T> T b(Iterable<? extends T> iterable) {
+        Iterable<Comparable<Object>> comparables = (Iterable<Comparable<Object>>) iterable;
+        return (T) CollectionsKt.minOrNull(comparables);
+    }
+}
