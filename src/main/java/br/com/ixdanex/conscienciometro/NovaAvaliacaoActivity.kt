@@ -31,11 +31,11 @@ class NovaAvaliacaoActivity : AppCompatActivity() {
         setSupportActionBar(findViewById(R.id.toolbar) as Toolbar)
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
 
-        nome = findViewById(R.id.edtNome)
-        valorMaximo = findViewById(R.id.edtValorMaximo)
-        intervalo = findViewById(R.id.edtIntervalo)
-        megatrafar = findViewById(R.id.edtMegatrafar)
-        megatrafor = findViewById(R.id.edtMegatrafor)
+        nome = findViewById(R.id.edtNome) as EditText
+        valorMaximo = findViewById(R.id.edtValorMaximo) as EditText
+        intervalo = findViewById(R.id.edtIntervalo) as EditText
+        megatrafar = findViewById(R.id.edtMegatrafar) as EditText
+        megatrafor = findViewById(R.id.edtMegatrafor) as EditText
 
         avaliacao = intent.extras?.getSerializable("avaliacao") as Avaliacao?
         supportActionBar!!.setTitle(if (avaliacao == null) R.string.titulo_nova_avaliacao else R.string.titulo_editar_avaliacao)

@@ -6,6 +6,7 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.os.Looper
 import android.view.View
+import android.widget.SeekBar
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
@@ -62,6 +63,29 @@ object TestSupport {
         lista.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
         lista.layout(0, 0, 1080, lista.measuredHeight)
         return lista.findViewHolderForAdapterPosition(pos)!!.itemView
+    }
+
+    fun lista(activity: Activity, id: Int): RecyclerView = activity.findViewById(id) as RecyclerView
+
+    /** Taps the row's title and starts the screen it asks for (a section, sheet or evaluation). */
+    @Suppress("UNCHECKED_CAST")
+    fun abrir(activity: Activity, lista: Int, pos: Int): ActivityController<Activity> {
+        clicar(item(lista(activity, lista), pos), R.id.layoutTitulo)
+        return seguir(activity)
+    }
+
+    /** From the main list down to the first sheet of the first section of the first evaluation. */
+    fun abrirPrimeiraFolha(): FolhaActivity {
+        val avaliacao = abrir(telaPrincipal().get(), R.id.listaAvaliacoes, 0).get()
+        val secao = abrir(avaliacao, R.id.listaSecoes, 0).get()
+        return abrir(secao, R.id.listaFolhas, 0).get() as FolhaActivity
+    }
+
+    /** Moves a question's slider to progress and lets it go, which saves the grade. */
+    fun deslizar(linha: View, progress: Int) {
+        val seekBar = linha.findViewById<SeekBar>(R.id.seekBar)
+        seekBar.progress = progress
+        shadowOf(seekBar).onSeekBarChangeListener.onStopTrackingTouch(seekBar)
     }
 
     fun texto(view: View, id: Int): String = view.findViewById<TextView>(id).text.toString()
