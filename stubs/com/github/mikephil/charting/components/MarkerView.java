@@ -4,6 +4,7 @@ package com.github.mikephil.charting.components;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -30,11 +31,17 @@ public class MarkerView extends RelativeLayout {
         return new MPPointF(0f, 0f);
     }
 
-    /** Draws the marker with its top-left corner at (posX, posY) moved by getOffset(). */
+    /**
+     * Draws the marker with its top-left corner at (posX, posY) moved by getOffset(), kept inside
+     * the chart.
+     */
     public void draw(Canvas canvas, float posX, float posY) {
         MPPointF offset = getOffset();
+        Rect chart = canvas.getClipBounds();
+        float left = Math.max(chart.left, Math.min(posX + offset.x, chart.right - getWidth()));
+        float top = Math.max(chart.top, Math.min(posY + offset.y, chart.bottom - getHeight()));
         int saveCount = canvas.save();
-        canvas.translate(posX + offset.x, posY + offset.y);
+        canvas.translate(left, top);
         draw(canvas);
         canvas.restoreToCount(saveCount);
     }
