@@ -207,7 +207,7 @@ class SaberMaisActivity : AppCompatActivity() {
         sitesItems.add(LinkItem("ECTOLAB",
             "Associação Internacional de Pesquisa Laboratorial de " +
             "Ectoplasmia e Paracirurgia",
-            "http://http//www.ectolab.org"))
+            "http://www.ectolab.org"))
         sitesItems.add(LinkItem("ENCYCLOSSAPIENS",
             "Associação Internacional de Enciclopediologia " +
             "Conscienciológica",
@@ -219,7 +219,7 @@ class SaberMaisActivity : AppCompatActivity() {
         sitesItems.add(LinkItem("IIPC",
             "Instituto Internacional de Projeciologia e " +
             "Conscienciologia",
-            "http://http//www.iipc.org"))
+            "http://www.iipc.org"))
         sitesItems.add(LinkItem("INTERCAMPI",
             "Associação Internacional dos Campi de Pesquisas da " +
             "Conscienciologia",
