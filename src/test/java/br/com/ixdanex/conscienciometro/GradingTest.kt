@@ -102,8 +102,10 @@ class GradingTest {
         val secao = abrir(abrir(telaPrincipal().get(), R.id.listaAvaliacoes, 0).get(), R.id.listaSecoes, 0).get()
         val folhas = lista(secao, R.id.listaFolhas)
         val naoAplicaveis = { valor("SELECT count(*) FROM resposta_pergunta WHERE avaliacao_id = ? AND codigo_folha = 2 AND nao_aplicavel = 'NA'", id) }
-        val contagens = { listOf("resposta_folha WHERE codigo_folha = 2 AND", "resposta_secao WHERE codigo_secao = 1 AND", "avaliacao WHERE")
-            .map { valor("SELECT qde_perguntas_nao_aplicaveis FROM $it ${if (it.startsWith("avaliacao")) "_id" else "avaliacao_id"} = ?", id) } }
+        val contagens = { listOf(
+            valor("SELECT qde_perguntas_nao_aplicaveis FROM resposta_folha WHERE avaliacao_id = ? AND codigo_folha = 2", id),
+            valor("SELECT qde_perguntas_nao_aplicaveis FROM resposta_secao WHERE avaliacao_id = ? AND codigo_secao = 1", id),
+            valor("SELECT qde_perguntas_nao_aplicaveis FROM avaliacao WHERE _id = ?", id)) }
 
         clicar(item(folhas, 1), R.id.btnFolhaNaoAplicavel)
         TestSupport.responder(DialogInterface.BUTTON_POSITIVE)
