@@ -80,17 +80,17 @@ class FolhaActivity : AppCompatActivity() {
     // Recomputes the sheet, its section and the evaluation from their questions
     private fun atualizarTotais() {
         val avaliacaoId = folha.authors!!.toLong()
-        atualizarNivel("resposta_folha", folha.title!!.toLong(), avaliacaoId, folha.volume, folha.keywords)
-        atualizarNivel("resposta_secao", folha.journal!!.toLong(), avaliacaoId, folha.volume, null)
-        atualizarNivel("avaliacao", avaliacaoId, avaliacaoId, null, null)
+        val maximo = valor("avaliacao", "valor_maximo_pergunta", avaliacaoId)
+        atualizarNivel("resposta_folha", folha.title!!.toLong(), maximo, avaliacaoId, folha.volume, folha.keywords)
+        atualizarNivel("resposta_secao", folha.journal!!.toLong(), maximo, avaliacaoId, folha.volume, null)
+        atualizarNivel("avaliacao", avaliacaoId, maximo, avaliacaoId, null, null)
     }
 
-    private fun atualizarNivel(tabela: String, id: Long, avaliacaoId: Long, codigoSecao: String?, codigoFolha: String?) {
+    private fun atualizarNivel(tabela: String, id: Long, maximo: Double, avaliacaoId: Long, codigoSecao: String?, codigoFolha: String?) {
         val soma = dbHelper.sumRespostas("view_resposta_pergunta", avaliacaoId, codigoSecao, codigoFolha) ?: 0.0
         val respondidas = dbHelper.countRespostas("view_resposta_pergunta", avaliacaoId, codigoSecao, codigoFolha) ?: 0
         val naoAplicaveis = dbHelper.countNaoAplicaveis("view_resposta_pergunta", avaliacaoId, codigoSecao, codigoFolha) ?: 0
         val aplicaveis = valor(tabela, "qde_perguntas", id) - naoAplicaveis
-        val maximo = valor("avaliacao", "valor_maximo_pergunta", avaliacaoId)
         // A percentage of the most the applicable questions could sum to
         val nota = if (aplicaveis > 0 && maximo > 0) 100 * soma / (maximo * aplicaveis) else 0.0
         dbHelper.updateSoma(id, soma, tabela)
