@@ -20,9 +20,6 @@ public class VerticalStepView extends LinearLayout {
     private int current;
     private boolean reverse;
     private int textSizeSp = 14;
-    private float linePaddingProportion;
-    private int doneLineColor = Color.GRAY;
-    private int notDoneLineColor = Color.LTGRAY;
     private int doneTextColor = Color.BLACK;
     private int notDoneTextColor = Color.GRAY;
     private Drawable doneIcon;
@@ -77,21 +74,18 @@ public class VerticalStepView extends LinearLayout {
         return this;
     }
 
-    /** Stored only; no connecting lines are drawn. */
+    /** No connecting lines are drawn, so this changes nothing. */
     public VerticalStepView setLinePaddingProportion(float linePaddingProportion) {
-        this.linePaddingProportion = linePaddingProportion;
         return this;
     }
 
-    /** Line colour of done steps; stored only. */
+    /** Line colour of done steps; no lines are drawn. */
     public VerticalStepView d(int color) {
-        this.doneLineColor = color;
         return this;
     }
 
-    /** Line colour of steps not done; stored only. */
+    /** Line colour of steps not done; no lines are drawn. */
     public VerticalStepView e(int color) {
-        this.notDoneLineColor = color;
         return this;
     }
 
