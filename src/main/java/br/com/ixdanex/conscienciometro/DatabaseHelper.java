@@ -13,6 +13,8 @@ import androidx.annotation.Nullable;
 
 import org.jetbrains.annotations.NotNull;
 
+import java.util.Locale;
+
 // Singleton SQLite helper for the evaluation database (sections, sheets, questions and their answers).
 public final class DatabaseHelper extends SQLiteOpenHelper {
 
@@ -282,7 +284,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
             }
         }
 
-        Cursor cursor = database.query(false, tableName, columns, selection + " and nao_aplicavel = 'NA' ", null, null, null, null, null);
+        Cursor cursor = database.query(false, tableName, columns, (selection != null ? selection + " and " : "") + "nao_aplicavel = 'NA' ", null, null, null, null, null);
         return cursor;
     }
 
@@ -836,7 +838,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
      */
     private Double soma;
     /**
-     * Last value read by countNaoAplicaveis; kept between calls.
+     * Last value read by countNaoAplicaveis; reset on each call.
      */
     private Integer naoAplicaveisCount;
 
@@ -1068,10 +1070,10 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
         }
 
         String orderBy;
-        // The check is case-sensitive, so "nome desc" still gets the suffix. Anything without
-        // "DESC" is sorted case-insensitively ascending, e.g. "nome" becomes "nome COLLATE NOCASE
-        // ASC;". With several columns, such as "a, b", the collation applies only to the last one.
-        if (!orderedBy.contains("DESC")) {
+        // The check ignores case, so "nome desc" is kept as it is. Anything without "DESC" is
+        // sorted case-insensitively ascending, e.g. "nome" becomes "nome COLLATE NOCASE ASC;".
+        // With several columns, such as "a, b", the collation applies only to the last one.
+        if (!orderedBy.toUpperCase(Locale.ROOT).contains("DESC")) {
             orderBy = orderedBy + " COLLATE NOCASE ASC;";
         } else {
             orderBy = orderedBy;
@@ -1097,6 +1099,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
             params.put("codigo_folha", codigo_folha);
         }
 
+        this.naoAplicaveisCount = null;
         try {
             Cursor cursor;
             cursor = this.queryNaoAplicaveis(table, params);
@@ -1112,9 +1115,8 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
             Log.v("ERRO", table + ": " + this.naoAplicaveisCount + " qde nao aplicaveis " + e.getMessage());
         }
 
-        // The count lives in a field that is never reset. If the cursor has no rows or an
-        // exception is caught, this returns the previous call's count, or null if none was ever
-        // stored.
+        // The count lives in a field that is reset on each call. If the cursor has no rows or an
+        // exception is caught, this returns null.
         return this.naoAplicaveisCount;
     }
 

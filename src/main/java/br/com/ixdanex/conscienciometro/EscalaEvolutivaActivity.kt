@@ -90,6 +90,12 @@ class EscalaEvolutivaActivity : AppCompatActivity() {
                 Log.v("LISTANDO", listData.toString())
                 c.moveToNext()
             }
+            if (!listed) {
+                //nenhum nível passou da avaliação, insere no fim
+                list!!.add(Triplet(avaliacao!!.id.toString(), avaliacao!!.titulo, avaliacao!!.nota))
+                (listData as ArrayList<String>).add(avaliacao!!.nota + " % - " + avaliacao!!.titulo)
+                currentItem = (listData as ArrayList<String>).size - 1
+            }
             c.close()
             stepView!!.apply {
                 this.c(currentItem)

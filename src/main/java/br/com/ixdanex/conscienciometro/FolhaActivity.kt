@@ -41,7 +41,7 @@ class FolhaActivity : AppCompatActivity() {
         val cursor = dbHelper.queryRecords(false, "view_resposta_pergunta", "codigo_pergunta", select, null)
         cursor.moveToFirst()
         while (!cursor.isAfterLast) {
-            // Pergunta keeps its 1st, 8th, 10th, 11th, 12th and 13th arguments: the answer row id,
+            // Pergunta keeps its 1st, 8th, 9th, 11th, 12th and 13th arguments: the answer row id,
             // the question's code, its grade, A/NA, the maximum value and the interval.
             perguntas.add(Pergunta(
                     cursor.getInt(cursor.getColumnIndexOrThrow("_id")).toString(),
@@ -52,8 +52,8 @@ class FolhaActivity : AppCompatActivity() {
                     cursor.getString(cursor.getColumnIndexOrThrow("nome_avaliacao")),
                     cursor.getString(cursor.getColumnIndexOrThrow("nome_secao")),
                     cursor.getInt(cursor.getColumnIndexOrThrow("codigo_pergunta")).toString(),
-                    cursor.getString(cursor.getColumnIndexOrThrow("nome_folha")),
                     cursor.getDouble(cursor.getColumnIndexOrThrow("nota")).toString(),
+                    cursor.getString(cursor.getColumnIndexOrThrow("nome_folha")),
                     cursor.getString(cursor.getColumnIndexOrThrow("nao_aplicavel")),
                     cursor.getDouble(cursor.getColumnIndexOrThrow("valor_maximo")).toString(),
                     cursor.getDouble(cursor.getColumnIndexOrThrow("intervalo_entre_valores")).toString()))

@@ -276,7 +276,9 @@ class FolhaAdapter(
                     holder.notApplicableButton.text = context.resources.getString(R.string.pergunta_nao_aplicavel)
                     holder.cardLayout.setBackgroundColor(ContextCompat.getColor(context, R.color.colorWhite))
                     holder.notApplicableFooter.text = context.resources.getString(R.string.mega)
+                    holder.notApplicableFooter.setTextColor(ContextCompat.getColor(context, R.color.colorTextPrimary))
                     holder.footerLayout.setBackgroundColor(ContextCompat.getColor(context, R.color.colorWhite))
+                    holder.chartButton.setColorFilter(ContextCompat.getColor(context, R.color.colorTextPrimary))
                     holder.notApplicableButton.setTextColor(ContextCompat.getColor(context, R.color.colorAccent))
                 }
             }

@@ -16,7 +16,7 @@ public final class Pergunta {
                      String label, String path, String texto, String status, String rank, String score) {
         this.key = key;
         this.label = label;
-        this.path = texto;
+        this.path = path;
         this.status = status;
         this.rank = rank;
         this.score = score;

@@ -92,9 +92,9 @@ class QuestionAdapter(private var context: Context, private val layoutResId: Int
                 // item bound now.
                 c.seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
 
-                    // Holds the last value computed in onProgressChanged. It starts at 0.0 on each
-                    // bind, so a release with no progress change saves 0.0.
-                    var nota: Double = 0.0
+                    // Holds the last value computed in onProgressChanged. It starts at the stored
+                    // grade on each bind, so a release with no progress change keeps it.
+                    var nota: Double = item.path!!.toDouble()
 
                     // This must use the same condition as the max setup, or progress maps back on
                     // the wrong scale. For example, progress 6 with score 0.5 gives 3.0.
@@ -132,6 +132,7 @@ class QuestionAdapter(private var context: Context, private val layoutResId: Int
 
                         // método OnStopTrackingTouch
                         (context as FolhaActivity).updateGrade(item.key!!.toLong(), nota, "resposta_pergunta")
+                        item.path = nota.toString()
 
                         // display the current progress of SeekBar
                         Log.v("SEEKBAR", "Seek bar progress is :$nota")

@@ -81,8 +81,7 @@ class SecaoAdapter(private var context: Context, private val layoutId: Int, priv
             holder.mega.text = context.resources.getString(R.string.megatrafar)
             holder.mega.setTextColor(ContextCompat.getColor(context, R.color.colorWhite))
           } else if (item.nota!!.toFloat() > (context as AvaliacaoActivity).avaliacao!!.megatrafor!!.toFloat()) {
-            // A score above megatrafor gets the megatrafor colours and label. A score between
-            // the limits leaves the card as it is.
+            // A score above megatrafor gets the megatrafor colours and label.
             holder.layoutCardview.setBackgroundColor(ContextCompat.getColor(context, R.color.colorMegatraforLight))
             holder.titulo.setTextColor(ContextCompat.getColor(context, R.color.colorMegatrafor))
             holder.layoutCardFooter.setBackgroundColor(ContextCompat.getColor(context, R.color.colorMegatrafor))
@@ -90,6 +89,14 @@ class SecaoAdapter(private var context: Context, private val layoutId: Int, priv
             holder.mega.visibility = View.VISIBLE
             holder.mega.text = context.resources.getString(R.string.megatrafor)
             holder.mega.setTextColor(ContextCompat.getColor(context, R.color.colorWhite))
+          } else {
+            // A score between the limits, or 0, gets the plain card back
+            holder.layoutCardview.setBackgroundColor(ContextCompat.getColor(context, R.color.colorWhite))
+            holder.titulo.setTextColor(ContextCompat.getColor(context, R.color.colorTextPrimary))
+            holder.layoutCardFooter.setBackgroundColor(ContextCompat.getColor(context, R.color.colorWhite))
+            holder.btnGrafico.clearColorFilter()
+            holder.mega.visibility = View.GONE
+            holder.mega.text = context.resources.getString(R.string.mega)
           }
 
         }

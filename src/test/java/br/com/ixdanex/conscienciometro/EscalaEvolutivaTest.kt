@@ -19,7 +19,9 @@ class EscalaEvolutivaTest {
         TestSupport.novoBanco()
         val id = criarAvaliacao("Intermediária")
         criarAvaliacao("Nova")
+        val plena = criarAvaliacao("Plena")
         DatabaseHelper.holder.getInstance(TestSupport.app).updateNota(id, 27.5, "avaliacao")
+        DatabaseHelper.holder.getInstance(TestSupport.app).updateNota(plena, 100.0, "avaliacao")
         val main = telaPrincipal().get()
         val escala = { pos: Int ->
             clicar(item(lista(main, R.id.listaAvaliacoes), pos), R.id.btnEscalaEvolutiva)
@@ -34,5 +36,10 @@ class EscalaEvolutivaTest {
         val nova = escala(1)
         assertEquals(listOf("0.0 % - Nova", "10.0 % - CONSRÉU TRANSMIGRADA"), nova.texts.subList(0, 2))
         assertEquals(0, nova.current)
+
+        // No level is higher: the evaluation comes last
+        val plenaEscala = escala(2)
+        assertEquals(listOf("100.0 % - SERENÃO\t", "100.0 % - Plena"), plenaEscala.texts.subList(12, 14))
+        assertEquals(13, plenaEscala.current)
     }
 }

@@ -2,7 +2,12 @@ package br.com.ixdanex.conscienciometro
 
 import android.app.Activity
 import android.content.DialogInterface
+import android.graphics.PorterDuff
+import android.graphics.PorterDuffColorFilter
+import android.graphics.drawable.ColorDrawable
 import android.view.View
+import android.widget.ImageView
+import android.widget.SeekBar
 import android.widget.TextView
 import br.com.ixdanex.conscienciometro.TestSupport.abrir
 import br.com.ixdanex.conscienciometro.TestSupport.clicar
@@ -95,6 +100,12 @@ class GradingTest {
         // 4 of 10 x 1 applicable question
         assertEquals(listOf(4.0, 40.0, 19.0), listOf("soma", "nota", "qde_perguntas_nao_aplicaveis").map { valor("SELECT $it FROM resposta_folha WHERE _id = ?", folha) })
         assertEquals(19.0, valor("SELECT qde_perguntas_nao_aplicaveis FROM avaliacao WHERE _id = ?", id), 0.0)
+
+        // A graded question's row, bound again as scrolling recycles it: a tap without a move keeps the grade
+        val linha = perguntas.findViewHolderForAdapterPosition(0)!!
+        perguntas.adapter!!.onBindViewHolder(linha, 0)
+        deslizar(linha.itemView, linha.itemView.findViewById<SeekBar>(R.id.seekBar).progress)
+        assertEquals(4.0, valor("SELECT soma FROM resposta_folha WHERE _id = ?", folha), 0.0)
     }
 
     @Test
@@ -113,6 +124,14 @@ class GradingTest {
         assertEquals("20", texto(item(folhas, 1), R.id.totalPerguntasNaoAplicaveis))
         assertEquals(20.0, naoAplicaveis(), 0.0)
         assertEquals(listOf(20.0, 20.0, 20.0), contagens())
+
+        // The not-applicable sheet's row, bound to an applicable sheet as scrolling recycles it, then back
+        val linha = folhas.findViewHolderForAdapterPosition(1)!!
+        folhas.adapter!!.onBindViewHolder(linha, 0)
+        val corTexto = secao.getColor(R.color.colorTextPrimary)
+        assertEquals(corTexto, linha.itemView.findViewById<TextView>(R.id.naoAplicavelFooter).currentTextColor)
+        assertEquals(PorterDuffColorFilter(corTexto, PorterDuff.Mode.SRC_ATOP), linha.itemView.findViewById<ImageView>(R.id.btnGrafico).colorFilter)
+        folhas.adapter!!.onBindViewHolder(linha, 1)
 
         // A not-applicable sheet cannot be opened
         clicar(item(folhas, 1), R.id.layoutTitulo)
@@ -140,5 +159,13 @@ class GradingTest {
         val secoes = lista(abrir(telaPrincipal().get(), R.id.listaAvaliacoes, 0).get(), R.id.listaSecoes)
         val mega = { pos: Int -> item(secoes, pos).findViewById<TextView>(R.id.mega).let { if (it.visibility == View.VISIBLE) it.text.toString() else "" } }
         assertEquals(listOf("MEGATRAFAR", "MEGATRAFOR", "", ""), (0..3).map(mega))
+
+        // The highlighted card, bound to a section within the limits as scrolling recycles it
+        val linha = secoes.findViewHolderForAdapterPosition(0)!!
+        secoes.adapter!!.onBindViewHolder(linha, 2)
+        assertEquals("", mega(0))
+        assertEquals(secoes.context.getColor(R.color.colorWhite), (linha.itemView.findViewById<View>(R.id.layoutCardview).background as ColorDrawable).color)
+        clicar(linha.itemView, R.id.btnGrafico)
+        assertEquals("", proxima(secoes.context as Activity).getStringExtra("mega"))
     }
 }
