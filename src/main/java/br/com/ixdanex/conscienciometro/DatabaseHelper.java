@@ -534,8 +534,8 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * The count is held in a field, not a local. If the query throws, the method returns the value
-     * from the previous call, or null if no call has succeeded yet.
+     * The count is held in a field, not a local, reset on each call. If the query throws, the method
+     * returns null.
      */
     private Integer qdeRespondidas;
     /**
@@ -558,6 +558,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
         if (codigo_folha != null) {
             criteria.put("codigo_folha", codigo_folha);
         }
+        qdeRespondidas = null;
         try {
             Cursor cursor = queryRespostas(table, criteria);
             //loop through the cursor
@@ -578,8 +579,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * Like qdeRespondidas, this keeps its last value between calls. A failed query returns the
-     * previous sum, or null if there is none.
+     * Like qdeRespondidas, this is reset on each call. A failed query returns null.
      */
     private Double lastNota;
     /**
@@ -601,6 +601,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
         if (codigo_folha != null) {
             criteria.put("codigo_folha", codigo_folha);
         }
+        lastNota = null;
         try {
             Cursor cursor = querySomaRespostas(table, criteria);
             //loop through the cursor
