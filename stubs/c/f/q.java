@@ -13,7 +13,7 @@ class q {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Appendable a(Iterable iterable, Appendable buffer, CharSequence separator,
             CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated,
-            c.h.a.a_2 transform, int mask, Object marker) {
+            Function1 transform, int mask, Object marker) {
         if ((mask & 2) != 0) {
             separator = ", ";
         }
@@ -32,13 +32,8 @@ class q {
         if ((mask & 64) != 0) {
             transform = null;
         }
-        Function1<Object, CharSequence> function = null;
-        if (transform != null) {
-            c.h.a.a_2 given = transform;
-            function = element -> (CharSequence) given.invoke(element);
-        }
         return CollectionsKt.joinTo((Iterable<Object>) iterable, buffer, separator, prefix,
-                postfix, limit, truncated, function);
+                postfix, limit, truncated, transform);
     }
 
     /** Largest element, or null when empty. */

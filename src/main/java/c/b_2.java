@@ -1,6 +1,7 @@
 package c;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Pair helper class */
 public final class b_2<A, B> implements Serializable {
@@ -34,7 +35,7 @@ public final class b_2<A, B> implements Serializable {
         if (this != other) {
             if (other instanceof b_2) {
                 b_2 pair = (b_2)other;
-                if (c.h.b.d.a(this.b, pair.b) && c.h.b.d.a(this.c_4, pair.c_4)) {
+                if (Intrinsics.areEqual(this.b, pair.b) && Intrinsics.areEqual(this.c_4, pair.c_4)) {
                     return true;
                 }
 

@@ -1,6 +1,7 @@
 package c.f;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class g extends q {
     public static <T> List<T> b(List<? extends T> $this$optimizeReadOnlyList) {
@@ -17,7 +18,7 @@ public final class g extends q {
     /**
      * Returns the same buffer that was passed in.
      */
-    public static Appendable a(Iterable $this$joinToWordWrap, Appendable buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, c.h.a.a_2 transform, int mask, Object marker) {
+    public static Appendable a(Iterable $this$joinToWordWrap, Appendable buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1 transform, int mask, Object marker) {
         q.a($this$joinToWordWrap, buffer, separator, prefix, postfix, limit, truncated, transform, mask, marker);
         return buffer;
     }

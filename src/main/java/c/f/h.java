@@ -2,6 +2,7 @@ package c.f;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 class h {
     /**
@@ -9,7 +10,7 @@ class h {
      */
     public static final <T> List<T> a(T element) {
         List list = Collections.singletonList(element);
-        c.h.b.d.a(list, "java.util.Collections.singletonList(element)");
+        Intrinsics.checkExpressionValueIsNotNull(list, "java.util.Collections.singletonList(element)");
         return list;
     }
 }

@@ -1,16 +1,17 @@
 package c.f;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 class i extends h {
     public static <T> int a(List<? extends T> $this$lastIndex) {
-        c.h.b.d.b($this$lastIndex, "$this$lastIndex");
+        Intrinsics.checkParameterIsNotNull($this$lastIndex, "$this$lastIndex");
         // An empty list gives -1; size 3 gives 2.
         return $this$lastIndex.size() - 1;
     }
 
     public static <T> List<T> b(List<? extends T> $this$optimizeReadOnlyList) {
-        c.h.b.d.b($this$optimizeReadOnlyList, "$this$optimizeReadOnlyList");
+        Intrinsics.checkParameterIsNotNull($this$optimizeReadOnlyList, "$this$optimizeReadOnlyList");
         List result;
         // Lists of two or more come back as the same object, so later changes to them stay
         // visible.

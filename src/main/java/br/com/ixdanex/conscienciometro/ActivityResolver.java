@@ -3,13 +3,15 @@ package br.com.ixdanex.conscienciometro;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Checks whether some activity can handle an intent */
 public final class ActivityResolver {
   private ActivityResolver() {
   }
 
   public final boolean canResolve(Context ctx, Intent intent) {
-    c.h.b.d.b(ctx, "ctx");
+    Intrinsics.checkParameterIsNotNull(ctx, "ctx");
     // 65536 is PackageManager.MATCH_DEFAULT_ONLY; only activities accepting CATEGORY_DEFAULT
     // count, matching what startActivity needs.
     return ctx.getPackageManager().queryIntentActivities(intent, 65536).size() > 0;

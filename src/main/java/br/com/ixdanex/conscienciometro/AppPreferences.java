@@ -3,6 +3,8 @@ package br.com.ixdanex.conscienciometro;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Preferences used to control the first time user experience */
 public final class AppPreferences {
   private SharedPreferences prefs;
@@ -14,22 +16,17 @@ public final class AppPreferences {
    */
   private int privateMode;
 
-  // Kotlin companion object
-  static {
-    new AppPreferences.Companion(null);
-  }
-
   public AppPreferences(Context _context) {
-    c.h.b.d.b(_context, "_context");
+    Intrinsics.checkParameterIsNotNull(_context, "_context");
     context = _context;
     // Renaming this file name makes previously stored flags unreachable, so every user would see
     // the first launch again.
     SharedPreferences sharedPreferences = context.getSharedPreferences("conscienciometro-sobre", privateMode);
-    c.h.b.d.a(sharedPreferences, "_context.getSharedPrefer\u2026(PREF_NAME, PRIVATE_MODE)");
+    Intrinsics.checkExpressionValueIsNotNull(sharedPreferences, "_context.getSharedPrefer\u2026(PREF_NAME, PRIVATE_MODE)");
     prefs = sharedPreferences;
     // One editor, created here, serves every write from this instance.
     SharedPreferences.Editor prefsEditor = prefs.edit();
-    c.h.b.d.a(prefsEditor, "pref.edit()");
+    Intrinsics.checkExpressionValueIsNotNull(prefsEditor, "pref.edit()");
     editor = prefsEditor;
   }
 
@@ -47,14 +44,5 @@ public final class AppPreferences {
   public final void setSharing(boolean sharing) {
     editor.putBoolean("Sharing", sharing);
     editor.commit();
-  }
-
-  public static final class Companion {
-    private Companion() {
-    }
-
-    public Companion(c.h.b.b_2 constructorMarker) {
-      this();
-    }
   }
 }

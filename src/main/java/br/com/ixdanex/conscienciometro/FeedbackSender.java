@@ -8,13 +8,16 @@ import android.net.Uri;
 import android.os.Build;
 import android.widget.Toast;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /** Sends feedback by e-mail through an installed e-mail app */
 public final class FeedbackSender {
   private final Activity activity;
   private final Context context;
 
   public FeedbackSender(Activity activity, Context context) {
-    c.h.b.d.b(context, "mContext");
+    Intrinsics.checkParameterIsNotNull(context, "mContext");
     this.activity = activity;
     this.context = context;
   }
@@ -32,7 +35,7 @@ public final class FeedbackSender {
         char upper = Character.toUpperCase(first);
         sb.append(String.valueOf(upper));
         String rest = s.substring(1);
-        c.h.b.d.a(rest, "(this as java.lang.String).substring(startIndex)");
+        Intrinsics.checkExpressionValueIsNotNull(rest, "(this as java.lang.String).substring(startIndex)");
         s = sb.append(rest).toString();
       }
 
@@ -44,11 +47,11 @@ public final class FeedbackSender {
   public final String getDeviceName() {
     String manufacturer = Build.MANUFACTURER;
     String model = Build.MODEL;
-    c.h.b.d.a(model, "model");
-    c.h.b.d.a(manufacturer, "manufacturer");
+    Intrinsics.checkExpressionValueIsNotNull(model, "model");
+    Intrinsics.checkExpressionValueIsNotNull(manufacturer, "manufacturer");
     // In the second branch only the manufacturer is capitalized; the model is appended as
     // reported.
-    return c.k.d.a(model, manufacturer, false, 2, null) ? this.capitalize(model) : this.capitalize(manufacturer) + ' ' + model;
+    return StringsKt.startsWith(model, manufacturer, false) ? this.capitalize(model) : this.capitalize(manufacturer) + ' ' + model;
   }
   public final void sendFeedback(String emailForContact, String emailSubject, String emailMessage) {
     // Without an activity, nothing is sent and no toast is shown.
@@ -62,17 +65,17 @@ public final class FeedbackSender {
     body.append("------------------------------------\n\n");
     body.append(this.activity.getString(R.string.feedback_email_header)).append("\n\n");
 
-    String line = c.k.d.c("\n\n    " + this.activity.getString(R.string.email_heading_android_device, new Object[]{this.getDeviceName()}) + "\n    ");
+    String line = StringsKt.trimIndent("\n\n    " + this.activity.getString(R.string.email_heading_android_device, new Object[]{this.getDeviceName()}) + "\n    ");
     body.append(line);
 
-    line = c.k.d.c("\n\n    " + this.activity.getString(R.string.email_heading_android_version, new Object[]{Build.VERSION.RELEASE}) + "\n    ");
+    line = StringsKt.trimIndent("\n\n    " + this.activity.getString(R.string.email_heading_android_version, new Object[]{Build.VERSION.RELEASE}) + "\n    ");
     body.append(line);
 
-    line = c.k.d.c("\n\n    " + this.activity.getString(R.string.email_heading_app_version, new Object[]{AppInfo.getAppVersion(this.activity)}) + "\n    ");
+    line = StringsKt.trimIndent("\n\n    " + this.activity.getString(R.string.email_heading_app_version, new Object[]{AppInfo.getAppVersion(this.activity)}) + "\n    ");
     body.append(line);
 
     String subjectLine = this.activity.getString(R.string.feedback_email_subject_line, new Object[]{AppInfo.getApplicationName(this.activity)});
-    c.h.b.d.a(subjectLine, "mActivity.getString(R.st\u2026plicationName(mActivity))");
+    Intrinsics.checkExpressionValueIsNotNull(subjectLine, "mActivity.getString(R.st\u2026plicationName(mActivity))");
     String subject = subjectLine;
 
     // SENDTO with a mailto URI matches e-mail apps only, not every app that shares text.
