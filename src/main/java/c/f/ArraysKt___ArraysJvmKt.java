@@ -3,10 +3,10 @@ package c.f;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-class d extends c_2 {
-    public static <T> List<T> a(T[] $this$asList) {
+class ArraysKt___ArraysJvmKt extends ArraysKt__ArraysKt {
+    public static <T> List<T> asList(T[] $this$asList) {
         Intrinsics.checkParameterIsNotNull($this$asList, "$this$asList");
-        List list = f.a($this$asList);
+        List list = ArraysUtilJVM.asList($this$asList);
         Intrinsics.checkExpressionValueIsNotNull(list, "ArraysUtilJVM.asList(this)");
         return list;
     }

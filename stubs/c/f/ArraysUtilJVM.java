@@ -4,8 +4,8 @@ package c.f;
 import java.util.Arrays;
 import java.util.List;
 
-class f {
-    static <T> List<T> a(T[] array) {
+class ArraysUtilJVM {
+    static <T> List<T> asList(T[] array) {
         return Arrays.asList(array);
     }
 }

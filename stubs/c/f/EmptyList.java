@@ -2,9 +2,8 @@
 package c.f;
 
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
-class s {
+class EmptyList {
     @SuppressWarnings("rawtypes")
-    static final List b = CollectionsKt.emptyList();
+    static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
 }
