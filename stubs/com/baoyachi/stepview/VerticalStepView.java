@@ -47,28 +47,28 @@ public class VerticalStepView extends LinearLayout {
     }
 
     /** Current step index into the texts. */
-    public VerticalStepView c(int current) {
+    public VerticalStepView setStepsViewIndicatorComplectingPosition(int current) {
         this.current = current;
         rebuild();
         return this;
     }
 
     /** True shows the last text first. */
-    public VerticalStepView a(boolean reverse) {
+    public VerticalStepView reverseDraw(boolean reverse) {
         this.reverse = reverse;
         rebuild();
         return this;
     }
 
     /** The step texts; null means none. */
-    public VerticalStepView a(List<String> texts) {
+    public VerticalStepView setStepViewTexts(List<String> texts) {
         this.texts = texts == null ? new ArrayList<>() : texts;
         rebuild();
         return this;
     }
 
     /** Text size in sp. */
-    public VerticalStepView f(int textSizeSp) {
+    public VerticalStepView setTextSize(int textSizeSp) {
         this.textSizeSp = textSizeSp;
         rebuild();
         return this;
@@ -80,45 +80,45 @@ public class VerticalStepView extends LinearLayout {
     }
 
     /** Line colour of done steps; no lines are drawn. */
-    public VerticalStepView d(int color) {
+    public VerticalStepView setStepsViewIndicatorCompletedLineColor(int color) {
         return this;
     }
 
     /** Line colour of steps not done; no lines are drawn. */
-    public VerticalStepView e(int color) {
+    public VerticalStepView setStepsViewIndicatorUnCompletedLineColor(int color) {
         return this;
     }
 
     /** Text colour of done steps (before and at the current one). */
-    public VerticalStepView a(int color) {
+    public VerticalStepView setStepViewComplectedTextColor(int color) {
         this.doneTextColor = color;
         rebuild();
         return this;
     }
 
     /** Text colour of steps after the current one. */
-    public VerticalStepView b(int color) {
+    public VerticalStepView setStepViewUnComplectedTextColor(int color) {
         this.notDoneTextColor = color;
         rebuild();
         return this;
     }
 
     /** Icon of steps before the current one. */
-    public VerticalStepView b(Drawable icon) {
+    public VerticalStepView setStepsViewIndicatorCompleteIcon(Drawable icon) {
         this.doneIcon = icon;
         rebuild();
         return this;
     }
 
     /** Icon of steps after the current one. */
-    public VerticalStepView c(Drawable icon) {
+    public VerticalStepView setStepsViewIndicatorDefaultIcon(Drawable icon) {
         this.notDoneIcon = icon;
         rebuild();
         return this;
     }
 
     /** Icon of the current step. */
-    public VerticalStepView a(Drawable icon) {
+    public VerticalStepView setStepsViewIndicatorAttentionIcon(Drawable icon) {
         this.currentIcon = icon;
         rebuild();
         return this;

@@ -98,18 +98,18 @@ class EscalaEvolutivaActivity : AppCompatActivity() {
             }
             c.close()
             stepView!!.apply {
-                this.c(currentItem)
-                a(true)
-                a(listData)
-                f(14)
+                setStepsViewIndicatorComplectingPosition(currentItem)
+                reverseDraw(true)
+                setStepViewTexts(listData)
+                setTextSize(14)
                 setLinePaddingProportion(0.45f)
-                d(ContextCompat.getColor(this@EscalaEvolutivaActivity, R.color.colorPrimary))
-                e(ContextCompat.getColor(this@EscalaEvolutivaActivity, R.color.colorPrimaryLight))
-                a(ContextCompat.getColor(this@EscalaEvolutivaActivity, R.color.colorTextPrimary))
-                b(ContextCompat.getColor(this@EscalaEvolutivaActivity, R.color.colorTextSecondary))
-                b(ContextCompat.getDrawable(this@EscalaEvolutivaActivity, R.drawable.complted))
-                this.c(ContextCompat.getDrawable(this@EscalaEvolutivaActivity, R.drawable.default_icon))
-                a(ContextCompat.getDrawable(this@EscalaEvolutivaActivity, R.drawable.purple_brain_color))
+                setStepsViewIndicatorCompletedLineColor(ContextCompat.getColor(this@EscalaEvolutivaActivity, R.color.colorPrimary))
+                setStepsViewIndicatorUnCompletedLineColor(ContextCompat.getColor(this@EscalaEvolutivaActivity, R.color.colorPrimaryLight))
+                setStepViewComplectedTextColor(ContextCompat.getColor(this@EscalaEvolutivaActivity, R.color.colorTextPrimary))
+                setStepViewUnComplectedTextColor(ContextCompat.getColor(this@EscalaEvolutivaActivity, R.color.colorTextSecondary))
+                setStepsViewIndicatorCompleteIcon(ContextCompat.getDrawable(this@EscalaEvolutivaActivity, R.drawable.complted))
+                setStepsViewIndicatorDefaultIcon(ContextCompat.getDrawable(this@EscalaEvolutivaActivity, R.drawable.default_icon))
+                setStepsViewIndicatorAttentionIcon(ContextCompat.getDrawable(this@EscalaEvolutivaActivity, R.drawable.purple_brain_color))
 
             }
         }   catch (e: Exception) {
