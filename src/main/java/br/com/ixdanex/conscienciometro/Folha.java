@@ -8,118 +8,121 @@ public final class Folha implements Serializable {
    * Serializable without a declared serialVersionUID, so the default ID follows the class shape;
    * changing fields stops earlier serialized instances from reading back.
    */
-  public Folha(String title, String authors, String year, String pubName, String volume,
-      String number, String pages, String keywords, String DOI, String url, String article,
-      String language, String note, String citationCount, String important, String lastUpdateDate, String recentImportant) {
-    this.title = title;
-    this.authors = authors;
-    this.year = year;
-    this.journal = pubName;
-    this.volume = volume;
-    this.issue = number;
-    this.language = url;
-    this.keywords = pages;
-    this.url = keywords;
-    this.publisher = DOI;
-    this.type = article;
-    this.source = language;
-    this.note = note;
-    this.city = citationCount;
-    this.edition = important;
-    this.pages = pages;
+  public Folha(String id, String avaliacaoId, String nomeAvaliacao, String secaoId,
+      String codigoSecao, String nomeSecao, String codigo, String titulo, String somaTotal,
+      String nota, String totalPerguntas, String totalPerguntasRespondidas,
+      String totalPerguntasNaoAplicaveis, String complemento, String naoAplicavel,
+      String valorMaximo, String intervaloEntreValores) {
+    this.id = id;
+    this.avaliacaoId = avaliacaoId;
+    this.nomeAvaliacao = nomeAvaliacao;
+    this.secaoId = secaoId;
+    this.codigoSecao = codigoSecao;
+    this.nomeSecao = nomeSecao;
+    this.nota = nota;
+    this.codigo = codigo;
+    this.titulo = titulo;
+    this.somaTotal = somaTotal;
+    this.totalPerguntas = totalPerguntas;
+    this.totalPerguntasRespondidas = totalPerguntasRespondidas;
+    this.totalPerguntasNaoAplicaveis = totalPerguntasNaoAplicaveis;
+    this.complemento = complemento;
+    this.naoAplicavel = naoAplicavel;
+    this.codigoFolha = codigo;
   }
 
-  public final String getTitle() {
-    return title;
+  public final String getId() {
+    return id;
   }
-  public final void setUrl(String url) {
-    this.url = url;
+  public final void setTitulo(String titulo) {
+    this.titulo = titulo;
   }
-  public final void setCity(String city) {
-    this.city = city;
+  public final void setComplemento(String complemento) {
+    this.complemento = complemento;
   }
-  public final void setLanguage(String language) {
-    this.language = language;
+  public final void setNota(String nota) {
+    this.nota = nota;
   }
-  public final void setPublisher(String publisher) {
-    this.publisher = publisher;
+  public final void setSomaTotal(String somaTotal) {
+    this.somaTotal = somaTotal;
   }
-  public final void setSource(String source) {
-    this.source = source;
+  public final void setTotalPerguntasRespondidas(String totalPerguntasRespondidas) {
+    this.totalPerguntasRespondidas = totalPerguntasRespondidas;
   }
-  public final void setEdition(String edition) {
-    this.edition = edition;
+  public final void setNaoAplicavel(String naoAplicavel) {
+    this.naoAplicavel = naoAplicavel;
   }
-  public final void setNote(String note) {
-    this.note = note;
-  }
-
-  public final String getJournal() {
-    return journal;
-  }
-  public final String getCity() {
-    return city;
-  }
-  public final String getPages() {
-    return pages;
-  }
-  public final String getEdition() {
-    return edition;
-  }
-  public final String getKeywords() {
-    return keywords;
-  }
-  public final String getVolume() {
-    return volume;
-  }
-  public final String getYear() {
-    return year;
-  }
-  public final String getIssue() {
-    return issue;
-  }
-  public final String getUrl() {
-    return url;
-  }
-  public final String getNote() {
-    return note;
-  }
-  public final String getType() {
-    return type;
-  }
-  public final String getSource() {
-    return source;
-  }
-  public final String getLanguage() {
-    return language;
-  }
-  public final String getAuthors() {
-    return authors;
-  }
-  public final String getPublisher() {
-    return publisher;
+  public final void setTotalPerguntasNaoAplicaveis(String totalPerguntasNaoAplicaveis) {
+    this.totalPerguntasNaoAplicaveis = totalPerguntasNaoAplicaveis;
   }
 
-  private String title;
-  private String keywords;
-  private String edition;
-  private String note;
-  private String language;
-  private String publisher;
-  private String source;
-  private String journal;
-  private String volume;
-  private String year;
-  private String issue;
-  private String url;
-  private String authors;
-  private String type;
-  private String city;
-  private String pages;
+  public final String getSecaoId() {
+    return secaoId;
+  }
+  public final String getComplemento() {
+    return complemento;
+  }
+  public final String getCodigoFolha() {
+    return codigoFolha;
+  }
+  public final String getNaoAplicavel() {
+    return naoAplicavel;
+  }
+  public final String getCodigo() {
+    return codigo;
+  }
+  public final String getCodigoSecao() {
+    return codigoSecao;
+  }
+  public final String getNomeAvaliacao() {
+    return nomeAvaliacao;
+  }
+  public final String getNomeSecao() {
+    return nomeSecao;
+  }
+  public final String getTitulo() {
+    return titulo;
+  }
+  public final String getTotalPerguntasNaoAplicaveis() {
+    return totalPerguntasNaoAplicaveis;
+  }
+  public final String getTotalPerguntas() {
+    return totalPerguntas;
+  }
+  public final String getTotalPerguntasRespondidas() {
+    return totalPerguntasRespondidas;
+  }
+  public final String getNota() {
+    return nota;
+  }
+  public final String getAvaliacaoId() {
+    return avaliacaoId;
+  }
+  public final String getSomaTotal() {
+    return somaTotal;
+  }
+
+  private String id;
+  private String codigo;
+  private String naoAplicavel;
+  private String totalPerguntasNaoAplicaveis;
+  private String nota;
+  private String somaTotal;
+  private String totalPerguntasRespondidas;
+  private String secaoId;
+  private String codigoSecao;
+  private String nomeAvaliacao;
+  private String nomeSecao;
+  private String titulo;
+  private String avaliacaoId;
+  private String totalPerguntas;
+  private String complemento;
+  private String codigoFolha;
 
   /**
-   * Leaves every field null. Only url, city, language, publisher, source, edition and note have
-   * setters, so the other getters keep returning null for such instances.
+   * Leaves every field null. Only titulo, complemento, nota, somaTotal, totalPerguntasRespondidas,
+   * naoAplicavel and totalPerguntasNaoAplicaveis have setters, so the other getters keep returning
+   * null for such instances.
    */
   public Folha() {
   }

@@ -30,14 +30,14 @@ class FolhaActivity : AppCompatActivity() {
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
 
         folha = intent.extras!!.getSerializable("folha") as Folha
-        supportActionBar!!.title = folha.url
-        (findViewById(R.id.secao) as TextView).text = folha.issue
+        supportActionBar!!.title = folha.titulo
+        (findViewById(R.id.secao) as TextView).text = folha.nomeSecao
         dbHelper = DatabaseHelper.holder.getInstance(this)
 
         val select = ContentValues()
-        select.put("avaliacao_id", folha.authors)
-        select.put("codigo_secao", folha.volume)
-        select.put("codigo_folha", folha.keywords)
+        select.put("avaliacao_id", folha.avaliacaoId)
+        select.put("codigo_secao", folha.codigoSecao)
+        select.put("codigo_folha", folha.codigo)
         val cursor = dbHelper.queryRecords(false, "view_resposta_pergunta", "codigo_pergunta", select, null)
         cursor.moveToFirst()
         while (!cursor.isAfterLast) {
@@ -79,10 +79,10 @@ class FolhaActivity : AppCompatActivity() {
 
     // Recomputes the sheet, its section and the evaluation from their questions
     private fun atualizarTotais() {
-        val avaliacaoId = folha.authors!!.toLong()
+        val avaliacaoId = folha.avaliacaoId!!.toLong()
         val maximo = valor("avaliacao", "valor_maximo_pergunta", avaliacaoId)
-        atualizarNivel("resposta_folha", folha.title!!.toLong(), maximo, avaliacaoId, folha.volume, folha.keywords)
-        atualizarNivel("resposta_secao", folha.journal!!.toLong(), maximo, avaliacaoId, folha.volume, null)
+        atualizarNivel("resposta_folha", folha.id!!.toLong(), maximo, avaliacaoId, folha.codigoSecao, folha.codigo)
+        atualizarNivel("resposta_secao", folha.secaoId!!.toLong(), maximo, avaliacaoId, folha.codigoSecao, null)
         atualizarNivel("avaliacao", avaliacaoId, maximo, avaliacaoId, null, null)
     }
 

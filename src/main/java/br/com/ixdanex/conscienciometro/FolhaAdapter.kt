@@ -86,22 +86,23 @@ class FolhaAdapter(
          */
         override fun onClick(dialogInterface: DialogInterface, i: Int) {
             val secaoActivity: SecaoActivity = adapter.context as SecaoActivity
-            // title must be a non-null numeric string. Otherwise !! or toLong() throws before
+            // id must be a non-null numeric string. Otherwise !! or toLong() throws before
             // anything is written.
-            secaoActivity.atualizarNA(folha.title!!.toLong(), adapter.context.resources.getString(R.string.pergunta_nao_aplicavel), "resposta_folha")
-            folha.edition = adapter.context.resources.getString(R.string.pergunta_nao_aplicavel)
+            secaoActivity.atualizarNA(folha.id!!.toLong(), adapter.context.resources.getString(R.string.pergunta_nao_aplicavel), "resposta_folha")
+            folha.naoAplicavel = adapter.context.resources.getString(R.string.pergunta_nao_aplicavel)
 
-            secaoActivity.atualizarNota(folha.title!!.toLong(), 0.0, "resposta_folha")
-            folha.language = "0.0"
+            secaoActivity.atualizarNota(folha.id!!.toLong(), 0.0, "resposta_folha")
+            folha.nota = "0.0"
 
-            secaoActivity.atualizarSoma(folha.title!!.toLong(), 0.0, "resposta_folha")
-            folha.publisher = "0.0"
+            secaoActivity.atualizarSoma(folha.id!!.toLong(), 0.0, "resposta_folha")
+            folha.somaTotal = "0.0"
 
-            secaoActivity.atualizarRespondidas(folha.title!!.toLong(), 0, "resposta_folha")
-            // Every sheet is counted here as exactly 20 questions, whatever folha.type says.
-            secaoActivity.atualizarNaoAplicaveis(folha.title!!.toLong(), 20, "resposta_folha")
-            folha.source = "0"
-            folha.note = "20"
+            secaoActivity.atualizarRespondidas(folha.id!!.toLong(), 0, "resposta_folha")
+            // Every sheet is counted here as exactly 20 questions, whatever folha.totalPerguntas
+            // says.
+            secaoActivity.atualizarNaoAplicaveis(folha.id!!.toLong(), 20, "resposta_folha")
+            folha.totalPerguntasRespondidas = "0"
+            folha.totalPerguntasNaoAplicaveis = "20"
 
             // The holder's views are set directly, and the Folha fields are updated too, so a
             // later rebind of the same object shows the same values.
@@ -110,20 +111,20 @@ class FolhaAdapter(
             holder.scoreView!!.text = "0.00"
             holder.sumView!!.text = "0.00"
 
-            val totalSecao: Int? = secaoActivity.buscarQuantidade("view_resposta_pergunta", folha.authors!!.toLong(), folha.volume, null)
+            val totalSecao: Int? = secaoActivity.buscarQuantidade("view_resposta_pergunta", folha.avaliacaoId!!.toLong(), folha.codigoSecao, null)
             adapter.secaoNaoAplicaveis = totalSecao ?: 0
-            secaoActivity.atualizarNaoAplicaveis(folha.journal!!.toLong(), adapter.secaoNaoAplicaveis + 20, "resposta_secao")
+            secaoActivity.atualizarNaoAplicaveis(folha.secaoId!!.toLong(), adapter.secaoNaoAplicaveis + 20, "resposta_secao")
             Log.v("CALCULO", "qdePerguntasNaoAplicaveisSecao: " + (adapter.secaoNaoAplicaveis + 20))
 
-            val totalAvaliacao: Int? = secaoActivity.buscarQuantidade("view_resposta_pergunta", folha.authors!!.toLong(), null, null)
+            val totalAvaliacao: Int? = secaoActivity.buscarQuantidade("view_resposta_pergunta", folha.avaliacaoId!!.toLong(), null, null)
             adapter.avaliacaoNaoAplicaveis = totalAvaliacao ?: 0
-            secaoActivity.atualizarNaoAplicaveis(folha.authors!!.toLong(), adapter.avaliacaoNaoAplicaveis + 20, "avaliacao")
+            secaoActivity.atualizarNaoAplicaveis(folha.avaliacaoId!!.toLong(), adapter.avaliacaoNaoAplicaveis + 20, "avaliacao")
             Log.v("CALCULO", "qdePerguntasNaoAplicaveisAvaliacao: " + (adapter.avaliacaoNaoAplicaveis + 20))
 
             // The first call passes only the flag and the second only a score of 0.0. Both are
-            // limited to this sheet's authors, volume and keywords.
-            secaoActivity.atualizarTodasPerguntas(folha.authors!!.toLong(), folha.volume, folha.keywords, "NA", null)
-            secaoActivity.atualizarTodasPerguntas(folha.authors!!.toLong(), folha.volume, folha.keywords, null, 0.0)
+            // limited to this sheet's avaliacaoId, codigoSecao and codigo.
+            secaoActivity.atualizarTodasPerguntas(folha.avaliacaoId!!.toLong(), folha.codigoSecao, folha.codigo, "NA", null)
+            secaoActivity.atualizarTodasPerguntas(folha.avaliacaoId!!.toLong(), folha.codigoSecao, folha.codigo, null, 0.0)
             Log.v("NA", "Valor alterado para " + adapter.context.resources.getString(R.string.pergunta_nao_aplicavel))
 
             // After the reset, the button offers to make the sheet applicable again.
@@ -149,7 +150,7 @@ class FolhaAdapter(
             val secaoActivity: SecaoActivity = adapter.context as SecaoActivity
             // A null or 0.0 score counts as "no answers". Any other score refuses the toggle and
             // only shows a dialog, so nothing is changed.
-            val temRespostas: Double? = secaoActivity.buscarNota("view_resposta_pergunta", folha.authors!!.toLong(), folha.volume, folha.keywords)
+            val temRespostas: Double? = secaoActivity.buscarNota("view_resposta_pergunta", folha.avaliacaoId!!.toLong(), folha.codigoSecao, folha.codigo)
             if (temRespostas != null && temRespostas != 0.0) {
                 adapter.dialogTemRespostas = AlertDialog.Builder(adapter.context)
                 adapter.dialogTemRespostas!!.setIcon(R.mipmap.ic_launcher)
@@ -158,34 +159,34 @@ class FolhaAdapter(
                 adapter.dialogTemRespostas!!.setNegativeButton(R.string.dialog_folha_tem_respostas_negative_button, NegativeDialogListener())
                 adapter.dialogTemRespostas!!.show()
             } else {
-                // Only "NA" and "A" act. Any other edition value leaves the sheet untouched.
-                when (folha.edition) {
+                // Only "NA" and "A" act. Any other naoAplicavel value leaves the sheet untouched.
+                when (folha.naoAplicavel) {
                     "NA" -> {
-                        secaoActivity.atualizarNA(folha.title!!.toLong(), adapter.context.resources.getString(R.string.pergunta_aplicavel), "resposta_folha")
-                        folha.edition = adapter.context.resources.getString(R.string.pergunta_aplicavel)
+                        secaoActivity.atualizarNA(folha.id!!.toLong(), adapter.context.resources.getString(R.string.pergunta_aplicavel), "resposta_folha")
+                        folha.naoAplicavel = adapter.context.resources.getString(R.string.pergunta_aplicavel)
 
-                        secaoActivity.atualizarRespondidas(folha.title!!.toLong(), 0, "resposta_folha")
-                        secaoActivity.atualizarNaoAplicaveis(folha.title!!.toLong(), 0, "resposta_folha")
-                        folha.source = "0"
-                        folha.note = "0"
+                        secaoActivity.atualizarRespondidas(folha.id!!.toLong(), 0, "resposta_folha")
+                        secaoActivity.atualizarNaoAplicaveis(folha.id!!.toLong(), 0, "resposta_folha")
+                        folha.totalPerguntasRespondidas = "0"
+                        folha.totalPerguntasNaoAplicaveis = "0"
 
                         holder.answeredView!!.text = "0"
                         holder.notApplicableCountView!!.text = "0"
 
-                        val totalSecao: Int? = secaoActivity.buscarQuantidade("view_resposta_pergunta", folha.authors!!.toLong(), folha.volume, null)
+                        val totalSecao: Int? = secaoActivity.buscarQuantidade("view_resposta_pergunta", folha.avaliacaoId!!.toLong(), folha.codigoSecao, null)
                         adapter.secaoNaoAplicaveis = totalSecao ?: 0
                         // This is the reverse of the not-applicable step: 20 is taken off the
                         // current count, so 55 becomes 35.
-                        secaoActivity.atualizarNaoAplicaveis(folha.journal!!.toLong(), adapter.secaoNaoAplicaveis - 20, "resposta_secao")
+                        secaoActivity.atualizarNaoAplicaveis(folha.secaoId!!.toLong(), adapter.secaoNaoAplicaveis - 20, "resposta_secao")
                         Log.v("CALCULO", "qdePerguntasNaoAplicaveisSecao: " + (adapter.secaoNaoAplicaveis + 20))
 
-                        val totalAvaliacao: Int? = secaoActivity.buscarQuantidade("view_resposta_pergunta", folha.authors!!.toLong(), null, null)
+                        val totalAvaliacao: Int? = secaoActivity.buscarQuantidade("view_resposta_pergunta", folha.avaliacaoId!!.toLong(), null, null)
                         adapter.avaliacaoNaoAplicaveis = totalAvaliacao ?: 0
-                        secaoActivity.atualizarNaoAplicaveis(folha.authors!!.toLong(), adapter.avaliacaoNaoAplicaveis - 20, "avaliacao")
+                        secaoActivity.atualizarNaoAplicaveis(folha.avaliacaoId!!.toLong(), adapter.avaliacaoNaoAplicaveis - 20, "avaliacao")
                         Log.v("CALCULO", "qdePerguntasNaoAplicaveisAvaliacao: " + (adapter.avaliacaoNaoAplicaveis + 20))
 
-                        secaoActivity.atualizarTodasPerguntas(folha.authors!!.toLong(), folha.volume, folha.keywords, "A", null)
-                        secaoActivity.atualizarTodasPerguntas(folha.authors!!.toLong(), folha.volume, folha.keywords, null, 0.0)
+                        secaoActivity.atualizarTodasPerguntas(folha.avaliacaoId!!.toLong(), folha.codigoSecao, folha.codigo, "A", null)
+                        secaoActivity.atualizarTodasPerguntas(folha.avaliacaoId!!.toLong(), folha.codigoSecao, folha.codigo, null, 0.0)
                         Log.v("NA", "Valor alterado para " + adapter.context.resources.getString(R.string.pergunta_aplicavel))
 
                         holder.notApplicableButton.setText(R.string.pergunta_nao_aplicavel)
@@ -246,23 +247,23 @@ class FolhaAdapter(
             val folha = folhas!![position] as Folha
             val activity = holder.itemView.context as Activity
 
-            holder.codeView?.text = folha.keywords
-            holder.titleView?.text = folha.url
-            holder.complementView?.text = folha.city
-            // type and source must be non-null integer strings, or parseInt throws. The bar shows
-            // answered questions out of total questions.
-            holder.answeredProgress?.max = Integer.parseInt(folha.type!!)
-            holder.answeredProgress?.progress = Integer.parseInt(folha.source!!)
-            holder.answeredView?.text = folha.source
-            holder.notApplicableCountView?.text = folha.note
-            holder.totalView?.text = folha.type
-            // language and publisher must parse as floats. They are shown with two decimals in the
+            holder.codeView?.text = folha.codigo
+            holder.titleView?.text = folha.titulo
+            holder.complementView?.text = folha.complemento
+            // totalPerguntas and totalPerguntasRespondidas must be non-null integer strings, or
+            // parseInt throws. The bar shows answered questions out of total questions.
+            holder.answeredProgress?.max = Integer.parseInt(folha.totalPerguntas!!)
+            holder.answeredProgress?.progress = Integer.parseInt(folha.totalPerguntasRespondidas!!)
+            holder.answeredView?.text = folha.totalPerguntasRespondidas
+            holder.notApplicableCountView?.text = folha.totalPerguntasNaoAplicaveis
+            holder.totalView?.text = folha.totalPerguntas
+            // nota and somaTotal must parse as floats. They are shown with two decimals in the
             // device locale, so "7.5" appears as "7.50" or "7,50".
-            holder.scoreView?.text = "%.2f".format(Locale.getDefault(), folha.language!!.toFloat())
-            holder.sumView?.text = "%.2f".format(Locale.getDefault(), folha.publisher!!.toFloat())
+            holder.scoreView?.text = "%.2f".format(Locale.getDefault(), folha.nota!!.toFloat())
+            holder.sumView?.text = "%.2f".format(Locale.getDefault(), folha.somaTotal!!.toFloat())
 
-            // Any edition other than "NA" is drawn as applicable.
-            when (folha.edition) {
+            // Any naoAplicavel other than "NA" is drawn as applicable.
+            when (folha.naoAplicavel) {
                 "NA" -> {
                     holder.notApplicableButton.text = context.resources.getString(R.string.pergunta_aplicavel)
                     holder.cardLayout.setBackgroundColor(ContextCompat.getColor(context, R.color.colorBackgroundLight))
@@ -286,7 +287,7 @@ class FolhaAdapter(
             // A not-applicable sheet cannot be opened. Other sheets open FolhaActivity with
             // request code 2, so the result comes back to the hosting SecaoActivity.
             holder.titleLayout.setOnClickListener {
-                if (folha.edition == "NA") {
+                if (folha.naoAplicavel == "NA") {
                     dialogProibidoEntrar = AlertDialog.Builder(context)
                     dialogProibidoEntrar!!.setIcon(R.mipmap.ic_launcher)
                     dialogProibidoEntrar!!.setTitle(R.string.dialog_proibido_entrar_folha_nao_aplicavel_title)

@@ -47,10 +47,10 @@ class GraficoActivity : AppCompatActivity() {
             }
             else -> {
                 val folha = extras.getSerializable("objeto") as Folha
-                titulo = folha.url
-                select.put("avaliacao_id", folha.authors)
-                select.put("codigo_secao", folha.volume)
-                select.put("codigo_folha", folha.keywords)
+                titulo = folha.titulo
+                select.put("avaliacao_id", folha.avaliacaoId)
+                select.put("codigo_secao", folha.codigoSecao)
+                select.put("codigo_folha", folha.codigo)
                 tabela = "view_resposta_pergunta"
                 codigo = "codigo_pergunta"
             }

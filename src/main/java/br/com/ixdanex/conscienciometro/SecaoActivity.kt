@@ -183,7 +183,7 @@ class SecaoActivity : AppCompatActivity() {
                     cursor.getDouble(cursor.getColumnIndexOrThrow("intervalo_entre_valores")).toString()
             )
             folhas!!.add(folha)
-            Log.v("LISTANDO", folha.title + " - " + folha.url)
+            Log.v("LISTANDO", folha.id + " - " + folha.titulo)
             cursor.moveToNext()
         }
         cursor.close()
@@ -261,9 +261,9 @@ class SecaoActivity : AppCompatActivity() {
             if (extras != null) {
                 var folha = extras.get("folha") as Folha?
                 Log.v("RETORNO", secao.toString())
-                secaoId = Integer.parseInt(folha!!.authors!!)
-                avaliacaoNome = folha.year
-                secaoNome = folha.issue
+                secaoId = Integer.parseInt(folha!!.avaliacaoId!!)
+                avaliacaoNome = folha.nomeAvaliacao
+                secaoNome = folha.nomeSecao
                 Log.v("RETORNO", secaoId.toString() + " - " + avaliacaoNome)
             }
         }
