@@ -1,54 +1,55 @@
 package br.com.ixdanex.conscienciometro;
 
 /**
- * After construction only path and status can change; key, label, rank and score stay fixed. Rank
- * and score are kept as text, not numbers.
+ * After construction only nota and naoAplicavel can change; id, codigo, valorMaximo and
+ * intervaloEntreValores stay fixed. valorMaximo and intervaloEntreValores are kept as text, not
+ * numbers.
  */
 public final class Pergunta {
-    private String key;
-    private String label;
-    private String status;
-    private String path;
-    private String rank;
-    private String score;
+    private String id;
+    private String codigo;
+    private String naoAplicavel;
+    private String nota;
+    private String valorMaximo;
+    private String intervaloEntreValores;
 
-    public Pergunta(String key, String providedIn, String linkInput, String linkOutput, String linkCited, String classes, String citations,
-                     String label, String path, String texto, String status, String rank, String score) {
-        this.key = key;
-        this.label = label;
-        this.path = path;
-        this.status = status;
-        this.rank = rank;
-        this.score = score;
-    }
-
-    public final String getKey() {
-        return key;
+    public Pergunta(String id, String avaliacaoId, String codigoSecao, String codigoFolha, String nome, String nomeAvaliacao, String nomeSecao,
+                     String codigo, String nota, String nomeFolha, String naoAplicavel, String valorMaximo, String intervaloEntreValores) {
+        this.id = id;
+        this.codigo = codigo;
+        this.nota = nota;
+        this.naoAplicavel = naoAplicavel;
+        this.valorMaximo = valorMaximo;
+        this.intervaloEntreValores = intervaloEntreValores;
     }
 
-    public final String getLabel() {
-        return label;
+    public final String getId() {
+        return id;
     }
 
-    public final String getPath() {
-        return path;
-    }
-    public final void setPath(String path) {
-        this.path = path;
+    public final String getCodigo() {
+        return codigo;
     }
 
-    public final String getStatus() {
-        return status;
+    public final String getNota() {
+        return nota;
     }
-    public final void setStatus(String status) {
-        this.status = status;
-    }
-
-    public final String getScore() {
-        return score;
+    public final void setNota(String nota) {
+        this.nota = nota;
     }
 
-    public final String getRank() {
-        return rank;
+    public final String getNaoAplicavel() {
+        return naoAplicavel;
+    }
+    public final void setNaoAplicavel(String naoAplicavel) {
+        this.naoAplicavel = naoAplicavel;
+    }
+
+    public final String getIntervaloEntreValores() {
+        return intervaloEntreValores;
+    }
+
+    public final String getValorMaximo() {
+        return valorMaximo;
     }
 }

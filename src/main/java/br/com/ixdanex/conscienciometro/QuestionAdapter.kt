@@ -62,25 +62,26 @@ class QuestionAdapter(private var context: Context, private val layoutResId: Int
                 val item = items!![i] as Pergunta
                 val activity = holder.itemView.context as Activity
                 if (c.codeText != null) {
-                    c.codeText.text = item.label
+                    c.codeText.text = item.codigo
                 }
                 // Ajusta o máximo e a posição da SeekBar a partir dos valores da pergunta
                 if ((c.seekBar != null)) {
-                    // Rank up to 1 with score below 1 uses tenths: rank 1.0 gives max 10 and path
-                    // 0.5 gives progress 5. Otherwise each step is one score unit: rank 10 and
-                    // score 0.5 give max 20, and path 3 gives progress 6. toInt truncates.
-                    if (item.rank!!.toDouble() <= 1.0 && item.score!!.toDouble() < 1.0) {
-                        c.seekBar.max = (item.rank!!.toDouble() * 10).toInt()
-                        c.seekBar.progress = (item.path!!.toDouble() * 10).toInt()
+                    // valorMaximo up to 1 with intervaloEntreValores below 1 uses tenths: valorMaximo
+                    // 1.0 gives max 10 and nota 0.5 gives progress 5. Otherwise each step is one
+                    // interval: valorMaximo 10 and interval 0.5 give max 20, and nota 3 gives
+                    // progress 6. toInt truncates.
+                    if (item.valorMaximo!!.toDouble() <= 1.0 && item.intervaloEntreValores!!.toDouble() < 1.0) {
+                        c.seekBar.max = (item.valorMaximo!!.toDouble() * 10).toInt()
+                        c.seekBar.progress = (item.nota!!.toDouble() * 10).toInt()
                     } else {
-                        val maxValue = (item.rank!!.toDouble() / item.score!!.toDouble()).toInt()
+                        val maxValue = (item.valorMaximo!!.toDouble() / item.intervaloEntreValores!!.toDouble()).toInt()
                         c.seekBar.max = maxValue
                         Log.v("VALORMAXIMOINTEGER", maxValue.toString())
-                        // A path of 0 gives progress 0 without dividing by score.
-                        val valorNota = (if (item.path!!.toDouble() == 0.0) {
+                        // A nota of 0 gives progress 0 without dividing by the interval.
+                        val valorNota = (if (item.nota!!.toDouble() == 0.0) {
                             0.0
                         } else {
-                            item.path!!.toDouble() / item.score!!.toDouble()
+                            item.nota!!.toDouble() / item.intervaloEntreValores!!.toDouble()
                         }).toInt()
                         c.seekBar.progress = valorNota
                         Log.v("VALORNOTAINTEGER", valorNota.toString())
@@ -94,18 +95,18 @@ class QuestionAdapter(private var context: Context, private val layoutResId: Int
 
                     // Holds the last value computed in onProgressChanged. It starts at the stored
                     // grade on each bind, so a release with no progress change keeps it.
-                    var nota: Double = item.path!!.toDouble()
+                    var nota: Double = item.nota!!.toDouble()
 
                     // This must use the same condition as the max setup, or progress maps back on
-                    // the wrong scale. For example, progress 6 with score 0.5 gives 3.0.
+                    // the wrong scale. For example, progress 6 with interval 0.5 gives 3.0.
                     override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
                         // Valores x ( 0 a 1 ), nota interna de 0 - 10
-                        if (item.rank!!.toDouble() <= 1.0 && item.score!!.toDouble() < 1.0) {
+                        if (item.valorMaximo!!.toDouble() <= 1.0 && item.intervaloEntreValores!!.toDouble() < 1.0) {
                             nota = progress.toDouble() / 10
                             c.noteText.text = (progress.toDouble() / 10).toString()
                         } else {
-                            nota = progress.toDouble() * item.score!!.toDouble()
-                            c.noteText.text = (progress.toDouble() * item.score!!.toDouble()).toString()
+                            nota = progress.toDouble() * item.intervaloEntreValores!!.toDouble()
+                            c.noteText.text = (progress.toDouble() * item.intervaloEntreValores!!.toDouble()).toString()
                         }
                     }
 
@@ -117,10 +118,10 @@ class QuestionAdapter(private var context: Context, private val layoutResId: Int
                     override fun onStopTrackingTouch(seekBar: SeekBar) {
 
                         when {
-                            item.rank!!.toDouble() <= 1.0 -> when {
-                                item.score!!.toDouble() < 1.0 -> {
+                            item.valorMaximo!!.toDouble() <= 1.0 -> when {
+                                item.intervaloEntreValores!!.toDouble() < 1.0 -> {
                                 }
-                                item.score!!.toDouble() == 1.0 -> {
+                                item.intervaloEntreValores!!.toDouble() == 1.0 -> {
                                 }
                                 else -> {
                                 }
@@ -131,8 +132,8 @@ class QuestionAdapter(private var context: Context, private val layoutResId: Int
                         Log.v("NOTA", nota.toString())
 
                         // método OnStopTrackingTouch
-                        (context as FolhaActivity).updateGrade(item.key!!.toLong(), nota, "resposta_pergunta")
-                        item.path = nota.toString()
+                        (context as FolhaActivity).updateGrade(item.id!!.toLong(), nota, "resposta_pergunta")
+                        item.nota = nota.toString()
 
                         // display the current progress of SeekBar
                         Log.v("SEEKBAR", "Seek bar progress is :$nota")
@@ -140,15 +141,15 @@ class QuestionAdapter(private var context: Context, private val layoutResId: Int
                 })
 
                 // Runs after progress was set, so it replaces any text the previous listener wrote
-                // with the stored path, unformatted.
+                // with the stored nota, unformatted.
                 if (c.noteText != null) {
-                    c.noteText.text = item.path
+                    c.noteText.text = item.nota
                 }
 
                 // Testa para não aplicável, transitando dinamicamente
-                Log.v("NA", item.status)
-                // Only "NA" hides the slider. "A" and any other status show it as applicable.
-                when (item.status) {
+                Log.v("NA", item.naoAplicavel)
+                // Only "NA" hides the slider. "A" and any other naoAplicavel show it as applicable.
+                when (item.naoAplicavel) {
                     "A" -> {
                         c.seekBar.visibility = View.VISIBLE
                         c.notAplicableButton.setText(R.string.pergunta_nao_aplicavel)
@@ -167,14 +168,14 @@ class QuestionAdapter(private var context: Context, private val layoutResId: Int
                 }
 
                 c.notAplicableButton.setOnClickListener {
-                    when (item.status) {
+                    when (item.naoAplicavel) {
                         "A" -> {
-                            (context as FolhaActivity).updateNotApplicableAnswer(item.key!!.toLong(), context.resources.getString(R.string.pergunta_nao_aplicavel), "resposta_pergunta")
-                            // Marking as not applicable also saves grade 0.0 and resets path. No
+                            (context as FolhaActivity).updateNotApplicableAnswer(item.id!!.toLong(), context.resources.getString(R.string.pergunta_nao_aplicavel), "resposta_pergunta")
+                            // Marking as not applicable also saves grade 0.0 and resets nota. No
                             // earlier grade survives.
-                            item.status = context.resources.getString(R.string.pergunta_nao_aplicavel)
-                            (context as FolhaActivity).updateGrade(item.key!!.toLong(), 0.0, "resposta_pergunta")
-                            item.path = "0.0"
+                            item.naoAplicavel = context.resources.getString(R.string.pergunta_nao_aplicavel)
+                            (context as FolhaActivity).updateGrade(item.id!!.toLong(), 0.0, "resposta_pergunta")
+                            item.nota = "0.0"
                             c.noteText.text = "0.0"
                             c.seekBar.progress = 0
                             Log.v("NA", "Valor alterado para " + context.resources.getString(R.string.pergunta_nao_aplicavel))
@@ -183,10 +184,10 @@ class QuestionAdapter(private var context: Context, private val layoutResId: Int
                             c.notAplicableLabel.visibility = View.VISIBLE
                         }
                         "NA" -> {
-                            (context as FolhaActivity).updateNotApplicableAnswer(item.key!!.toLong(), context.resources.getString(R.string.pergunta_aplicavel), "resposta_pergunta")
+                            (context as FolhaActivity).updateNotApplicableAnswer(item.id!!.toLong(), context.resources.getString(R.string.pergunta_aplicavel), "resposta_pergunta")
                             // Switching back to applicable leaves the grade at 0 until the slider
                             // is moved again.
-                            item.status = context.resources.getString(R.string.pergunta_aplicavel)
+                            item.naoAplicavel = context.resources.getString(R.string.pergunta_aplicavel)
                             Log.v("NA", "Valor alterado para " + context.resources.getString(R.string.pergunta_aplicavel))
                             c.seekBar.visibility = View.VISIBLE
                             c.notAplicableButton.setText(R.string.pergunta_nao_aplicavel)
