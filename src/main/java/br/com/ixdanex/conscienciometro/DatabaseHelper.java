@@ -22,10 +22,6 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
 
     public static final DatabaseHelper.DatabaseProvider holder = new DatabaseHelper.DatabaseProvider();
 
-    private Double doubleValue;
-    private Integer firstIntegerValue;
-    private Integer secondIntegerValue;
-
     private DatabaseHelper(Context context) {
         super(context, "conscienciometro.db", null, 1);
     }
@@ -75,24 +71,15 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
             values.put("megatrafar_menor_que", megatrafarMenorQue);
             values.put("megatrafor_maior_que", megatrafarMaiorQue);
             values.put("data_criacao", dataCriacao);
-            values.put("soma", Double.valueOf(0.0D));
-            values.put("nota", Double.valueOf(0.0D));
-            values.put("qde_perguntas", Integer.valueOf(2000));
-            values.put("qde_perguntas_nao_aplicaveis", Integer.valueOf(0));
-            values.put("qde_perguntas_respondidas", Integer.valueOf(0));
+            values.put("soma", 0.0D);
+            values.put("nota", 0.0D);
+            values.put("qde_perguntas", 2000);
+            values.put("qde_perguntas_nao_aplicaveis", 0);
+            values.put("qde_perguntas_respondidas", 0);
         }
 
         Log.v("VALUES", values.toString());
-        long result;
-        try {
-            if(false) {
-                throw (AppException) null;
-            }
-            result = this.insertRow("avaliacao", values, db);
-        } catch (AppException ex) {
-            Log.v("EXCEPTION", ex.getMessage());
-            result = -1L;
-        }
+        long result = this.insertRow("avaliacao", values, db);
 
         // On success the result becomes the outcome of creating the answer rows (1 or -1).
         if(result != -1L) {
@@ -138,18 +125,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
             values.put("idioma", idioma);
         }
 
-        long result;
-        try {
-            if(false) {
-                throw (AppException) null;
-            }
-            result = this.insertRow("pergunta", values, db);
-        } catch (AppException ex) {
-            Log.v("EXCEPTION", ex.getMessage());
-            result = -1L;
-        }
-
-        return result;
+        return this.insertRow("pergunta", values, db);
     }
 
     private final long insertSecao(SQLiteDatabase db, Integer codigo, String nome, Integer totalFolhas, String idioma) {
@@ -161,18 +137,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
             values.put("idioma", idioma);
         }
 
-        long result;
-        try {
-            if(false) {
-                throw (AppException) null;
-            }
-            result = this.insertRow("secao", values, db);
-        } catch (AppException ex) {
-            Log.v("EXCEPTION", ex.getMessage());
-            result = -1L;
-        }
-
-        return result;
+        return this.insertRow("secao", values, db);
     }
 
     /**
@@ -186,22 +151,11 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
             values.put("nome", nome);
             values.put("complemento", complemento);
             values.put("total_perguntas", totalPerguntas);
-            values.put("codigo_secao", Integer.valueOf(codigoSecao));
+            values.put("codigo_secao", codigoSecao);
             values.put("idioma", idioma);
         }
 
-        long result;
-        try {
-            if(false) {
-                throw (AppException) null;
-            }
-            result = this.insertRow("folha", values, db);
-        } catch (AppException ex) {
-            Log.v("EXCEPTION", ex.getMessage());
-            result = -1L;
-        }
-
-        return result;
+        return this.insertRow("folha", values, db);
     }
 
     private final long insertEscalaEvolutiva(SQLiteDatabase db, String nome, Double nota, String idioma) {
@@ -212,18 +166,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
             values.put("idioma", idioma);
         }
 
-        long result;
-        try {
-            if(false) {
-                throw (AppException) null;
-            }
-            result = this.insertRow("escala_evolutiva", values, db);
-        } catch (AppException ex) {
-            Log.v("EXCEPTION", ex.getMessage());
-            result = -1L;
-        }
-
-        return result;
+        return this.insertRow("escala_evolutiva", values, db);
     }
 
     /**
@@ -237,47 +180,40 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
         String selection = null;
         String[] columns = null;
         if(tableName != null) {
-            // The hash selects the case and equals() confirms the name. Any other table name
-            // leaves columns null, which selects all columns. The section view reads only
-            // avaliacao_id.
-            switch(tableName.hashCode()) {
-                case 95901496:
-                    if(tableName.equals("view_resposta_folha")) {
-                        columns = new String[]{"COUNT(*) AS QDE_NAO_APLICAVEIS"};
-                        if(selectionArgs != null) {
-                            if(selectionArgs.containsKey("avaliacao_id")) {
-                                selection = "avaliacao_id = " + selectionArgs.get("avaliacao_id") + " ";
-                            }
-
-                            if(selectionArgs.containsKey("codigo_secao")) {
-                                selection = (selection != null ? selection + " and " : "") + "codigo_secao = " + selectionArgs.get("codigo_secao") + " ";
-                            }
-                        }
-                    }
-                    break;
-                case 107600507:
-                    if(tableName.equals("view_resposta_secao")) {
-                        columns = new String[]{"COUNT(*) AS QDE_NAO_APLICAVEIS"};
-                        if(selectionArgs != null && selectionArgs.containsKey("avaliacao_id")) {
+            // Any other table name leaves columns null, which selects all columns. The section
+            // view reads only avaliacao_id.
+            switch(tableName) {
+                case "view_resposta_folha":
+                    columns = new String[]{"COUNT(*) AS QDE_NAO_APLICAVEIS"};
+                    if(selectionArgs != null) {
+                        if(selectionArgs.containsKey("avaliacao_id")) {
                             selection = "avaliacao_id = " + selectionArgs.get("avaliacao_id") + " ";
                         }
+
+                        if(selectionArgs.containsKey("codigo_secao")) {
+                            selection = (selection != null ? selection + " and " : "") + "codigo_secao = " + selectionArgs.get("codigo_secao") + " ";
+                        }
                     }
                     break;
-                case 982904052:
-                    if(tableName.equals("view_resposta_pergunta")) {
-                        columns = new String[]{"COUNT(*) AS QDE_NAO_APLICAVEIS"};
-                        if(selectionArgs != null) {
-                            if(selectionArgs.containsKey("avaliacao_id")) {
-                                selection = "avaliacao_id = " + selectionArgs.get("avaliacao_id") + " ";
-                            }
+                case "view_resposta_secao":
+                    columns = new String[]{"COUNT(*) AS QDE_NAO_APLICAVEIS"};
+                    if(selectionArgs != null && selectionArgs.containsKey("avaliacao_id")) {
+                        selection = "avaliacao_id = " + selectionArgs.get("avaliacao_id") + " ";
+                    }
+                    break;
+                case "view_resposta_pergunta":
+                    columns = new String[]{"COUNT(*) AS QDE_NAO_APLICAVEIS"};
+                    if(selectionArgs != null) {
+                        if(selectionArgs.containsKey("avaliacao_id")) {
+                            selection = "avaliacao_id = " + selectionArgs.get("avaliacao_id") + " ";
+                        }
 
-                            if(selectionArgs.containsKey("codigo_secao")) {
-                                selection = (selection == null ? "" : selection + " and ") + "codigo_secao = " + selectionArgs.get("codigo_secao") + " ";
-                            }
+                        if(selectionArgs.containsKey("codigo_secao")) {
+                            selection = (selection == null ? "" : selection + " and ") + "codigo_secao = " + selectionArgs.get("codigo_secao") + " ";
+                        }
 
-                            if(selectionArgs.containsKey("codigo_folha")) {
-                                selection = (selection != null ? selection + " and " : "") + "codigo_folha" + " = " + selectionArgs.get("codigo_folha") + " ";
-                            }
+                        if(selectionArgs.containsKey("codigo_folha")) {
+                            selection = (selection != null ? selection + " and " : "") + "codigo_folha" + " = " + selectionArgs.get("codigo_folha") + " ";
                         }
                     }
                     break;
@@ -290,7 +226,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
 
     /**
      * An id of 0 or a null grade leaves the values empty before the update. The result is the
-     * number of rows changed, or -1.
+     * number of rows changed.
      */
     public final int updateNota(long id, Double nota, String tableName) {
         // The handle is discarded here; updateById opens the writable database again.
@@ -300,18 +236,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
             values.put("nota", nota);
         }
 
-        int result;
-        try {
-            if(false) {
-                throw (AppException) null;
-            }
-            result = this.updateById(tableName, id, values);
-        } catch (AppException ex) {
-            Log.v("EXCEPTION", ex.getMessage());
-            result = -1;
-        }
-
-        return result;
+        return this.updateById(tableName, id, values);
     }
 
     /**
@@ -324,18 +249,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
             values.put("qde_perguntas_nao_aplicaveis", qdePerguntas);
         }
 
-        int result;
-        try {
-            if(false) {
-                throw (AppException) null;
-            }
-            result = this.updateById(tableName, id, values);
-        } catch (AppException ex) {
-            Log.v("EXCEPTION", ex.getMessage());
-            result = -1;
-        }
-
-        return result;
+        return this.updateById(tableName, id, values);
     }
 
     // Creates the empty answer rows of an evaluation for every section, sheet and question of a language.
@@ -378,18 +292,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
             values.put("megatrafor_maior_que", megatrafarMaiorQue);
         }
 
-        int result;
-        try {
-            if(false) {
-                throw (AppException) null;
-            }
-            result = this.updateById("avaliacao", avaliacaoId, values);
-        } catch (AppException ex) {
-            Log.v("EXCEPTION", ex.getMessage());
-            result = -1;
-        }
-
-        return result;
+        return this.updateById("avaliacao", avaliacaoId, values);
     }
 
     /**
@@ -403,18 +306,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
             values.put("nao_aplicavel", naoAplicavel);
         }
 
-        int result;
-        try {
-            if(false) {
-                throw (AppException) null;
-            }
-            result = this.updateById(tableName, id, values);
-        } catch (AppException ex) {
-            Log.v("EXCEPTION", ex.getMessage());
-            result = -1;
-        }
-
-        return result;
+        return this.updateById(tableName, id, values);
     }
 
     /**
@@ -835,10 +727,6 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
      */
 
     /**
-     * Not read or written by the methods in this class.
-     */
-    private Double soma;
-    /**
      * Last value read by countNaoAplicaveis; reset on each call.
      */
     private Integer naoAplicaveisCount;
@@ -1187,12 +1075,9 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * Stores soma on the row with this id in the given table. It returns updateById's result, or
-     * -1 when updateById throws AppException.
+     * Stores soma on the row with this id in the given table. It returns updateById's result.
      */
     public final int updateSoma(long id, Double soma, String table) {
-        int retorno;
-
         SQLiteDatabase db = this.getWritableDatabase();
         ContentValues values = new ContentValues();
 
@@ -1201,26 +1086,13 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
             values.put("soma", soma);
         }
 
-        try {
-            if(false) {
-                throw (AppException) null;
-            }
-            retorno = this.updateById(table, id, values);
-        } catch (AppException ex) {
-            retorno = -1;
-            Log.v("EXCEPTION", ex.getMessage());
-        }
-
-        return retorno;
+        return this.updateById(table, id, values);
     }
 
     /**
-     * Same flow as updateSoma, but for qde_perguntas_respondidas. It returns -1 when AppException
-     * is thrown.
+     * Same flow as updateSoma, but for qde_perguntas_respondidas.
      */
     public final int updateQdePerguntasRespondidas(long id, Integer qdePerguntasRespondidas, String table) {
-        int retorno;
-
         SQLiteDatabase db = this.getWritableDatabase();
         ContentValues values = new ContentValues();
 
@@ -1229,17 +1101,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
             values.put("qde_perguntas_respondidas", qdePerguntasRespondidas);
         }
 
-        try {
-            if(false) {
-                throw (AppException) null;
-            }
-            retorno = this.updateById(table, id, values);
-        } catch (AppException ex) {
-            retorno = -1;
-            Log.v("EXCEPTION", ex.getMessage());
-        }
-
-        return retorno;
+        return this.updateById(table, id, values);
     }
 
     // Database helper: creates the schema, seeds the reference tables and rebuilds them on upgrade.
