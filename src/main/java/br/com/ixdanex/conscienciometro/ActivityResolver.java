@@ -2,6 +2,7 @@ package br.com.ixdanex.conscienciometro;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,9 +13,8 @@ public final class ActivityResolver {
 
   public final boolean canResolve(Context ctx, Intent intent) {
     Intrinsics.checkParameterIsNotNull(ctx, "ctx");
-    // 65536 is PackageManager.MATCH_DEFAULT_ONLY; only activities accepting CATEGORY_DEFAULT
-    // count, matching what startActivity needs.
-    return ctx.getPackageManager().queryIntentActivities(intent, 65536).size() > 0;
+    // Only activities accepting CATEGORY_DEFAULT count, matching what startActivity needs.
+    return ctx.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY).size() > 0;
   }
 
   /**

@@ -65,31 +65,30 @@ public final class FeedbackSender {
     body.append("------------------------------------\n\n");
     body.append(this.activity.getString(R.string.feedback_email_header)).append("\n\n");
 
-    String line = StringsKt.trimIndent("\n\n    " + this.activity.getString(R.string.email_heading_android_device, new Object[]{this.getDeviceName()}) + "\n    ");
+    String line = StringsKt.trimIndent("\n\n    " + this.activity.getString(R.string.email_heading_android_device, this.getDeviceName()) + "\n    ");
     body.append(line);
 
-    line = StringsKt.trimIndent("\n\n    " + this.activity.getString(R.string.email_heading_android_version, new Object[]{Build.VERSION.RELEASE}) + "\n    ");
+    line = StringsKt.trimIndent("\n\n    " + this.activity.getString(R.string.email_heading_android_version, Build.VERSION.RELEASE) + "\n    ");
     body.append(line);
 
-    line = StringsKt.trimIndent("\n\n    " + this.activity.getString(R.string.email_heading_app_version, new Object[]{AppInfo.getAppVersion(this.activity)}) + "\n    ");
+    line = StringsKt.trimIndent("\n\n    " + this.activity.getString(R.string.email_heading_app_version, AppInfo.getAppVersion(this.activity)) + "\n    ");
     body.append(line);
 
-    String subjectLine = this.activity.getString(R.string.feedback_email_subject_line, new Object[]{AppInfo.getApplicationName(this.activity)});
+    String subjectLine = this.activity.getString(R.string.feedback_email_subject_line, AppInfo.getApplicationName(this.activity));
     Intrinsics.checkExpressionValueIsNotNull(subjectLine, "mActivity.getString(R.st\u2026plicationName(mActivity))");
-    String subject = subjectLine;
 
     // SENDTO with a mailto URI matches e-mail apps only, not every app that shares text.
-    Intent emailIntent = new Intent("android.intent.action.SENDTO", Uri.fromParts("mailto", emailForContact, (String)null));
+    Intent emailIntent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", emailForContact, null));
     String extraEmailSubject;
 
     // Only null falls back to the app's own subject line; an empty string is sent as given.
     if (emailSubject != null) {
       extraEmailSubject = emailSubject;
     } else {
-      extraEmailSubject = subject;
+      extraEmailSubject = subjectLine;
     }
 
-    emailIntent.putExtra("android.intent.extra.SUBJECT", extraEmailSubject);
+    emailIntent.putExtra(Intent.EXTRA_SUBJECT, extraEmailSubject);
     String extraEmailText;
 
     // Only null gets the generated device-details body; an empty message is sent empty.
@@ -99,7 +98,7 @@ public final class FeedbackSender {
       extraEmailText = body.toString();
     }
 
-    emailIntent.putExtra("android.intent.extra.TEXT", extraEmailText);
+    emailIntent.putExtra(Intent.EXTRA_TEXT, extraEmailText);
 
     // The catch still covers a handler that goes away between this check and the start call.
     if (ActivityResolver.instance.canResolve(context, emailIntent)) {
