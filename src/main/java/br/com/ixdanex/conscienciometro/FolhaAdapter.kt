@@ -1,6 +1,5 @@
 package br.com.ixdanex.conscienciometro
 
-import android.app.Activity
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
@@ -245,7 +244,6 @@ class FolhaAdapter(
             val holder = holder as FolhaViewHolder
             // A non-Folha element here throws ClassCastException.
             val folha = folhas!![position] as Folha
-            val activity = holder.itemView.context as Activity
 
             holder.codeView?.text = folha.codigo
             holder.titleView?.text = folha.titulo
@@ -318,6 +316,4 @@ class FolhaAdapter(
             }
         }
     }
-
-    companion object
 }

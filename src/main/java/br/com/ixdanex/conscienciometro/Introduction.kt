@@ -27,7 +27,6 @@ class Introduction : AppCompatActivity() {
     private var btnNext: Button? = null
     private var versionText: TextView? = null
     private var prefs :AppPreferences? = null
-    private var context: Context? = null
 
     //list of created views to be used at the page
     lateinit var layouts: IntArray
@@ -52,7 +51,6 @@ class Introduction : AppCompatActivity() {
                 btnSkip!!.visibility = View.GONE
             } else {
                 btnNext!!.text = getString(R.string.next)
-                prefs!!.isFirstTimeLaunch().toString()
                 if(!prefs!!.isFirstTimeLaunch()) {
                     btnSkip!!.visibility = View.VISIBLE
                 }
@@ -139,7 +137,6 @@ class Introduction : AppCompatActivity() {
 
         setContentView(R.layout.activity_introduction)
 
-        context = this
         //content
         versionText  = findViewById<View>(R.id.sobreDesenvolvidoVersao) as TextView
         viewPager = findViewById<View>(R.id.view_pager) as ViewPager
@@ -149,7 +146,7 @@ class Introduction : AppCompatActivity() {
 
         //update version
         try {
-            val pInfo = (context as Introduction).getApplicationContext().packageManager.getPackageInfo((context as Introduction).packageName, 0)
+            val pInfo = applicationContext.packageManager.getPackageInfo(packageName, 0)
             versionText!!.text = pInfo.versionName
         } catch (e: Exception) {
             Log.v("VERSION ERROR: ", e.toString())

@@ -1,6 +1,5 @@
 package br.com.ixdanex.conscienciometro
 
-import android.app.Activity
 import android.content.Context
 import android.util.Log
 import android.view.LayoutInflater
@@ -60,7 +59,6 @@ class QuestionAdapter(private var context: Context, private val layoutResId: Int
                 val c = holder as QuestionViewHolder
                 // Every element must be a Pergunta, or this cast throws.
                 val item = items!![i] as Pergunta
-                val activity = holder.itemView.context as Activity
                 if (c.codeText != null) {
                     c.codeText.text = item.codigo
                 }
@@ -116,19 +114,6 @@ class QuestionAdapter(private var context: Context, private val layoutResId: Int
 
                     // Saves once, when the user lets go, not on every step while dragging.
                     override fun onStopTrackingTouch(seekBar: SeekBar) {
-
-                        when {
-                            item.valorMaximo!!.toDouble() <= 1.0 -> when {
-                                item.intervaloEntreValores!!.toDouble() < 1.0 -> {
-                                }
-                                item.intervaloEntreValores!!.toDouble() == 1.0 -> {
-                                }
-                                else -> {
-                                }
-                            }
-                            else -> {
-                            }
-                        }
                         Log.v("NOTA", nota.toString())
 
                         // método OnStopTrackingTouch
@@ -204,8 +189,6 @@ class QuestionAdapter(private var context: Context, private val layoutResId: Int
             }
         }
     }
-
-    companion object QUESTION
 
     inner class QuestionViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 

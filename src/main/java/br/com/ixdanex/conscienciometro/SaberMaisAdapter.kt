@@ -1,6 +1,5 @@
 package br.com.ixdanex.conscienciometro
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -57,7 +56,6 @@ class SaberMaisAdapter(private var context: Context, private val layoutResId: In
                 val c = holder as SaberMaisViewHolder
                 // Every element must be a LinkItem, or this cast throws.
                 val item = items!![i] as LinkItem
-                val activity = holder.itemView.context as Activity
                 if (c.siglaText != null) {
                     c.siglaText.text = item.sigla
                 }
@@ -86,8 +84,6 @@ class SaberMaisAdapter(private var context: Context, private val layoutResId: In
             }
         }
     }
-
-    companion object SABER_MAIS
 
     inner class SaberMaisViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 

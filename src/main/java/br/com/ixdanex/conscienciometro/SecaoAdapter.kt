@@ -1,6 +1,5 @@
 package br.com.ixdanex.conscienciometro
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.util.Log
@@ -53,7 +52,6 @@ class SecaoAdapter(private var context: Context, private val layoutId: Int, priv
       0 -> {
         holder as SecaoViewHolder
         val item = items!![position] as Secao
-        val activity = holder.itemView.context as Activity
 
         if (holder.codigo != null) holder.codigo.text = item.codigo
         if (holder.titulo != null) holder.titulo.text = item.titulo

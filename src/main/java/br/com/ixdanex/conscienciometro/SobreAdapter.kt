@@ -1,6 +1,5 @@
 package br.com.ixdanex.conscienciometro
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.view.LayoutInflater
@@ -47,7 +46,6 @@ class SobreAdapter(private var context: Context, private val layoutId: Int, priv
       0 -> {
         holder as SobreViewHolder
         val item = items!![position] as SobreItem
-        val activity = holder.itemView.context as Activity
         if (holder.idSobre != null) {
           holder.idSobre.text = item.id
         }
