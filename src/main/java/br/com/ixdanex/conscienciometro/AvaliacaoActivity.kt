@@ -94,14 +94,14 @@ class AvaliacaoActivity : AppCompatActivity() {
                 val result = data!!.getExtras()
 
                 if (result != null) {
-                    val voltagem = result.get("secao") as Secao?
+                    val secao = result.get("secao") as Secao?
 
-                    Log.v("RETORNO", voltagem.toString())
+                    Log.v("RETORNO", secao.toString())
 
                     // onActivityResult runs before onResume, so these values are the ones onResume
                     // uses for the title and reload.
-                    avaliacaoId = if (voltagem!!.avaliacaoId != null) Integer.parseInt(voltagem.avaliacaoId) else null
-                    tituloAvaliacao = voltagem.nomeAvaliacao
+                    avaliacaoId = if (secao!!.avaliacaoId != null) Integer.parseInt(secao.avaliacaoId) else null
+                    tituloAvaliacao = secao.nomeAvaliacao
 
                     Log.v("RETORNO", "${avaliacaoId} - ${tituloAvaliacao}")
                 }

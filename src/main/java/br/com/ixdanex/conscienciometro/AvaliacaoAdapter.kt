@@ -1,6 +1,5 @@
 package br.com.ixdanex.conscienciometro
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.view.LayoutInflater
@@ -58,7 +57,6 @@ class AvaliacaoAdapter(private var context: Context, private val layoutId: Int, 
             // Items is non-null here because getItemCount returns 0 for a null list, and then no
             // row is bound. Every element must be an Avaliacao.
             val avaliacao: Avaliacao = items!![position] as Avaliacao
-            val activity = holder.itemView.context as Activity
             vh.titleView.text = avaliacao.titulo
             vh.creationDate.text = avaliacao.dataCriacao
             // The max is set before the progress because ProgressBar clamps progress to the
@@ -97,7 +95,7 @@ class AvaliacaoAdapter(private var context: Context, private val layoutId: Int, 
                 builder!!.setPositiveButton(R.string.dialog_exclusao_positive_button) { dialog, which ->
                     val activity = context as ConscienciometroActivity
                     val resultado =
-                        activity.obterQuantidade(avaliacao.id!!.toLong())
+                        activity.excluirAvaliacao(avaliacao.id!!.toLong())
                     val mensagem: String
                     // A result of -1 counts as failure. Any other value reloads the list from the
                     // activity, so the deleted row disappears.
@@ -141,8 +139,6 @@ class AvaliacaoAdapter(private var context: Context, private val layoutId: Int, 
             }
         }
     }
-
-    companion object {}
 
     /**
      * This is an inner class so that its init can assign the adapter's context.

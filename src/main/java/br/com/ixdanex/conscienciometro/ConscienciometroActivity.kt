@@ -193,7 +193,7 @@ class ConscienciometroActivity : AppCompatActivity() {
     }
 
     // Exclui a avaliação com o ID informado; retorna -1 em caso de erro
-    fun obterQuantidade(i: Long?): Int {
+    fun excluirAvaliacao(i: Long?): Int {
         return try {
             // A null id makes !! throw NullPointerException, which the catch below does not turn
             // into -1; only AppException does.

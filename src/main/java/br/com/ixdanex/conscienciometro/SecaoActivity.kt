@@ -25,7 +25,7 @@ class SecaoActivity : AppCompatActivity() {
     private var folhas: ArrayList<Any>? = null
     private var folhasRecyclerView: RecyclerView? = null
     private var folhasAdapter: FolhaAdapter? = null
-    private var secaoId: Int? = null
+    private var avaliacaoId: Int? = null
     private var avaliacaoNome: String? = null
     private var secaoNome: String? = null
     private var avaliacaoTextView: TextView? = null
@@ -209,7 +209,7 @@ class SecaoActivity : AppCompatActivity() {
         val extras = intent.extras
         if (extras != null) {
             secao = extras.getSerializable("secao") as Secao?
-            secaoId = Integer.parseInt(secao!!.avaliacaoId!!)
+            avaliacaoId = Integer.parseInt(secao!!.avaliacaoId!!)
             avaliacaoNome = secao!!.nomeAvaliacao
             secaoNome = secao!!.titulo
             if (secao != null) {
@@ -261,10 +261,10 @@ class SecaoActivity : AppCompatActivity() {
             if (extras != null) {
                 var folha = extras.get("folha") as Folha?
                 Log.v("RETORNO", secao.toString())
-                secaoId = Integer.parseInt(folha!!.avaliacaoId!!)
+                avaliacaoId = Integer.parseInt(folha!!.avaliacaoId!!)
                 avaliacaoNome = folha.nomeAvaliacao
                 secaoNome = folha.nomeSecao
-                Log.v("RETORNO", secaoId.toString() + " - " + avaliacaoNome)
+                Log.v("RETORNO", avaliacaoId.toString() + " - " + avaliacaoNome)
             }
         }
     }
