@@ -4,6 +4,6 @@ import java.io.Serializable;
 
 /** Data of an input Triplet */
 public final class Triplet implements Serializable {
-  public Triplet(String text1, String text2, String selectedIndex1) {
+  public Triplet(String id, String nome, String nota) {
   }
 }
